@@ -1,0 +1,177 @@
+package com.video.productivity.photo.slideshow.ui;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.isseiaoki.simplecropview.CropImageView;
+
+import base.BaseActivity;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import databinding.ActivityCropSingleImageBinding;
+
+import app.res.Constants;
+import app.res.LayoutIds;
+import app.res.StyleIds;
+import app.res.ViewIds;
+
+/**
+ * Crops the bitmap held in EditSingleImageActivity.Companion. It reads that bitmap in initViews
+ * and writes the cropped result back on Done, so no image data goes through the Intent.
+ */
+public final class CropSingleImageActivity extends BaseActivity<ActivityCropSingleImageBinding> {
+    
+    public static final Companion Companion = new Companion(null);
+
+    private final View.OnClickListener onClickListener;
+
+    public CropSingleImageActivity() {
+        onClickListener = view -> handleClick(this, view);
+    }
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {}
+
+        public final void start(AppCompatActivity context) {
+            // Fails fast if no context is supplied.
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intent intent = new Intent(context, CropSingleImageActivity.class);
+            // The tracking value is the nested class's simple name, "Companion", not the name of
+            // the calling screen.
+            intent.putExtra("key_tracking_screen_from", Companion.class.getSimpleName());
+            // The caller's onActivityResult must check for this same request code to pick up the
+            // crop.
+            context.startActivityForResult(intent, 12312);
+        }
+    }
+
+    /**
+     * One listener serves every button and picks the action by view id. Each branch returns, and
+     * unmatched ids do nothing. Mode and rotation changes only affect the view until Done is
+     * pressed.
+     */
+    private static void handleClick(CropSingleImageActivity cropSingleImageActivity, View view) {
+        Intrinsics.checkNotNullParameter(cropSingleImageActivity, "this$0");
+        int id = view.getId();
+        // Done: hand the cropped bitmap back and close
+        if (id == ViewIds.btnDone) {
+            Bitmap croppedBitmap = ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.getCroppedBitmap();
+            // If no cropped bitmap comes back, this throws before the holder changes, and the
+            // activity stays open.
+            Intrinsics.checkNotNullExpressionValue(croppedBitmap, "getCroppedBitmap(...)");
+            // The holder is updated before setResult and finish, so the caller already sees the
+            // cropped bitmap when its result callback runs.
+            EditSingleImageActivity.Companion.setBitmap(croppedBitmap);
+            Intent intent = new Intent();
+            // -1 is RESULT_OK. The Intent stays empty because the bitmap is passed through the
+            // static holder, not as an extra.
+            cropSingleImageActivity.setResult(-1, intent);
+            cropSingleImageActivity.finish();
+            return;
+        }
+        if (id == ViewIds.btnFitImage) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.FIT_IMAGE);
+            return;
+        }
+        if (id == ViewIds.btnSquare) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.SQUARE);
+            return ;
+        }
+        if (id == ViewIds.btnRatio34) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_3_4);
+            return;
+        }
+        if (id == ViewIds.btnRatio43) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_4_3);
+            return;
+        }
+        if (id == ViewIds.btnRatio916) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_9_16);
+            return;
+        }
+        if (id == ViewIds.btnRatio169) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_16_9);
+            return;
+        }
+        // Custom 7:5 ratio
+        if (id == ViewIds.btnCustom) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCustomRatio(7, 5);
+            return;
+        }
+        if (id == ViewIds.btnFree) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.FREE);
+            return;
+        }
+        if (id == ViewIds.btnCircle) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
+            return;
+        }
+        if (id == ViewIds.btnCircleSquare) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.CIRCLE_SQUARE);
+            return;
+        }
+        if (id == ViewIds.btnRotateLeft) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
+            return;
+        }
+        if (id == ViewIds.btnRotateRight) {
+            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
+        }
+    }
+
+    @Override
+    public void initViews() {
+        int color = Constants.themeColor;
+        // The same theme color is passed for all three arguments.
+        setColors(color, color, color);
+        String string = getString(StyleIds.cropTitle);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        setTitle(string);
+        ((ActivityCropSingleImageBinding) getBinding()).cropImageView.setImageBitmap(EditSingleImageActivity.Companion.getBitmap());
+    }
+
+
+    @Override
+    public int getLayoutResId() {
+        return LayoutIds.activityCropSingleImage;
+    }
+
+
+    /**
+     * Every button bound here needs a matching branch in handleClick, or its clicks are ignored.
+     */
+    @Override
+    public void bindListeners() {
+        ((ActivityCropSingleImageBinding) getBinding()).btnDone.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnFitImage.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnRatio169.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnRatio34.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnRatio43.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnRatio916.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnSquare.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnFree.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnRotateLeft.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnRotateRight.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnCustom.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnCircle.setOnClickListener(this.onClickListener);
+        ((ActivityCropSingleImageBinding) getBinding()).btnCircleSquare.setOnClickListener(this.onClickListener);
+    }
+
+
+    /**
+     * Nothing is observed here. All state changes come from the click handlers.
+     */
+    @Override
+    public void setupObservers() {
+
+    }
+}

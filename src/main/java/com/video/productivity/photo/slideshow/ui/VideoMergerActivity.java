@@ -1,0 +1,692 @@
+package com.video.productivity.photo.slideshow.ui;
+
+import adapter.ThumbnailAdapter;
+
+import model.ClipItem;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.CountDownTimer;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import base.BaseActivity;
+
+import com.video.productivity.photo.slideshow.custom_view.video.AudioController;
+
+import databinding.ActivityVideoMergerBinding;
+
+import dialog.DialogFactory;
+
+import e7.e0_2;
+
+import gg.a_2;
+import gg.l_2;
+
+import hg.j_2;
+import hg.t_2;
+
+import j6.c1_2;
+import j6.m_2;
+import j6.n_2;
+import j6.p0_2;
+import j6.r0_2;
+import j6.s0_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.res.Constants;
+import app.res.LayoutIds;
+import app.res.StyleIds;
+
+import uf.l0_2;
+
+import util.ActivityNavigator;
+import util.DurationUtil;
+import util.Logger;
+import util.PlaylistValidator;
+import util.ShareHelper;
+
+import w7.q_2;
+
+public final class VideoMergerActivity extends BaseActivity {
+
+    public static final Launcher Companion = new Launcher(null);
+    private final ArrayList videoPaths = new ArrayList();
+    private final ArrayList clips = new ArrayList();
+    private final ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter();
+    private boolean isPlaying = true;
+    private m_2 player;
+    private CountDownTimer progressTimer;
+    private int currentIndex;
+    private int clipOffset;
+    private int seekTarget;
+    private boolean pendingRestart;
+
+    @Override
+    public int getLayoutId() {
+        return LayoutIds.VIDEO_MERGER;
+    }
+
+    public static final class Launcher {
+        private Launcher() {
+        }
+
+        public Launcher(j_2 marker) {
+            this();
+        }
+
+        public final void launch(Activity activity, ArrayList videoPathList) {
+            Bundle bundle = new Bundle();
+            // This key must match the one setupViews reads back from the intent.
+            bundle.putStringArrayList("videoPathList", videoPathList);
+            ActivityNavigator.INSTANCE.navigateToMerger(activity, bundle);
+        }
+    }
+
+    @Override
+    public void setupViews() {
+        final class ShowFileDialogAction extends t_2 implements a_2 {
+            public final void invokeAction() {
+                ShareHelper shareHelper = ShareHelper.INSTANCE;
+                shareHelper.setCallback(null);
+                shareHelper.showShareDialog(VideoMergerActivity.this);
+            }
+
+            @Override
+            public Object invoke() {
+                invokeAction();
+                return l0_2.a;
+            }
+
+            ShowFileDialogAction() {
+                super(0);
+            }
+        }
+        a_2 showFileDialogAction = new ShowFileDialogAction();
+
+        DialogFactory dialogFactory = new DialogFactory(this, showFileDialogAction);
+        dialogFactory.show();
+        int toolbarColor = Constants.TOOLBAR_COLOR;
+        setupToolbar(toolbarColor, toolbarColor, Constants.TOOLBAR_ICON);
+
+        String title = getString(StyleIds.TITLE);
+        setToolbarTitle(title);
+        ((ActivityVideoMergerBinding) getBinding()).playerView.setUseController(false);
+        ArrayList<String> stringArrayListExtra = getIntent().getStringArrayListExtra("videoPathList");
+        // Clips load only for a non-empty list, because the load path reads index 0 without a
+        // check.
+        if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
+            loadClips(stringArrayListExtra);
+        }
+        setBackButtonVisible(true);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The timer is cancelled before the player is released, so a last tick does not read a
+        // released player. Nulling the field keeps later reads from touching it.
+        CountDownTimer countDownTimer = this.progressTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+
+        m_2 playerHolder = this.player;
+        if (playerHolder != null) {
+            playerHolder.release();
+        }
+
+        this.player = null;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        pausePlayback();
+    }
+
+    /**
+     * After returning from the join screen the player has been released. The restart waits 500 ms
+     * off the UI thread and then rebuilds the player from the first clip.
+     */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (this.pendingRestart) {
+            this.pendingRestart = false;
+            showLoading();
+            final VideoMergerActivity activity = this;
+            (new Thread(() -> delayedReturnRefresh(activity))).start();
+        }
+    }
+
+    @Override
+    public void setupListeners() {
+        ((ActivityVideoMergerBinding) getBinding()).audioController.setOnChangeListener(new AudioController.OnChangeListener() {
+            @Override
+            public void onChanged(float position) {
+            }
+
+            @Override
+            public void onSeek(int position) {
+                VideoMergerActivity.seekFromAudio(VideoMergerActivity.this, position);
+            }
+        });
+
+        final class ReleaseAndOpenAction extends t_2 implements a_2 {
+            /**
+             * The player is released and nulled before leaving this screen, so the next playClip
+             * creates a fresh one. The 500 ms sleep runs on a worker thread so the UI thread is
+             * not blocked.
+             */
+            private static final void releaseAndRelaunch(VideoMergerActivity activity) {
+                m_2 playerHolder = VideoMergerActivity.getPlayer(activity);
+                if (playerHolder != null) {
+                    playerHolder.release();
+                }
+                VideoMergerActivity.setPlayer(activity, null);
+                try {
+                    Thread.sleep(500L);
+                } catch (InterruptedException e) {
+                    throw rethrow(e);
+                }
+                activity.runOnUiThread(() -> openMergeScreen(activity));
+            }
+
+            private static final void openMergeScreen(VideoMergerActivity activity) {
+                VideoMergerActivity.hideProgress(activity);
+                Bundle bundle = new Bundle();
+                bundle.putStringArrayList("joinVideoList", VideoMergerActivity.getVideoPaths(activity));
+                bundle.putInt("action", 1002);
+                ActivityNavigator.INSTANCE.navigateToJoinVideo(activity, bundle);
+                // This flag makes onResume and the play button restart from the first clip instead
+                // of resuming the old position.
+                VideoMergerActivity.setPendingRestart(activity, true);
+            }
+
+            public final void onActionClick() {
+                // Playback is paused before validation, so it stays paused even when the list is
+                // rejected.
+                VideoMergerActivity.pauseFromButton(VideoMergerActivity.this);
+                if (PlaylistValidator.INSTANCE.isValid(VideoMergerActivity.getVideoPaths(VideoMergerActivity.this))) {
+                    VideoMergerActivity.showProgress(VideoMergerActivity.this);
+                    final VideoMergerActivity activity = VideoMergerActivity.this;
+                    (new Thread(() -> releaseAndRelaunch(activity))).start();
+                } else {
+                    VideoMergerActivity activity = VideoMergerActivity.this;
+                    String errorMsg = activity.getString(StyleIds.ERROR_MESSAGE);
+                    activity.showMessage(errorMsg);
+                }
+            }
+
+            @Override
+            public Object invoke() {
+                onActionClick();
+                return l0_2.a;
+            }
+
+            ReleaseAndOpenAction() {
+                super(0);
+            }
+        }
+
+        ((ActivityVideoMergerBinding) getBinding()).actionButton.setClick(new ReleaseAndOpenAction());
+
+        final VideoMergerActivity activity = VideoMergerActivity.this;
+        ((ActivityVideoMergerBinding) getBinding()).playButton.setOnClickListener((View.OnClickListener) (v) -> onPlayButtonClick(activity, v));
+
+        final class ClipSelectedAction extends t_2 implements l_2 {
+            public final void onClipSelected(ClipItem it) {
+                VideoMergerActivity.selectClipFromList(VideoMergerActivity.this, it.getId());
+            }
+
+            @Override
+            public Object invoke(Object obj) {
+                onClipSelected((ClipItem) obj);
+                return l0_2.a;
+            }
+
+            ClipSelectedAction() {
+                super(1);
+            }
+        }
+
+        this.thumbnailAdapter.setOnItemClick(new ClipSelectedAction());
+    }
+
+    @Override
+    public void onPostInit() {
+    }
+
+    /**
+     * Loads one clip by file path and selects its thumbnail. It reads clips.get(currentIndex), so
+     * currentIndex must already point at this path's entry. The load always ends paused with the
+     * overlay shown, so callers that want playback must call resumePlayback afterwards.
+     */
+    private final void playClip(String path) {
+        this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+        // The player and its listener are created only once. Later calls reuse them and only swap
+        // the media source, so the listener is never registered twice.
+        if (this.player == null) {
+            this.player = n_2.a(this);
+            ((ActivityVideoMergerBinding) getBinding()).playerView.setPlayer(this.player);
+            m_2 playerHolder = this.player;
+            if (playerHolder != null) {
+                playerHolder.setPlayWhenReady(true);
+            }
+
+            m_2 playerHolder2 = this.player;
+            if (playerHolder2 != null) {
+                playerHolder2.setRepeatMode(0);
+            }
+
+            m_2 playerHolder3 = this.player;
+            if (playerHolder3 != null) {
+                playerHolder3.m(new s0_2.a_2() {
+                    @Override
+                    public void onLoadingChanged(boolean isLoading) {
+                    }
+
+                    @Override
+                    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                        // 4 is the player's ended state
+                        if (playbackState == 4) {
+                            Logger.INSTANCE.log("on end video ----> Player.STATE_ENDED " + VideoMergerActivity.getCurrentIndex(VideoMergerActivity.this));
+                            // On the last clip the whole sequence restarts from the first clip.
+                            // Otherwise the next clip is loaded.
+                            if (VideoMergerActivity.getCurrentIndex(VideoMergerActivity.this) == VideoMergerActivity.getVideoPaths(VideoMergerActivity.this).size() - 1) {
+                                VideoMergerActivity.onLastClipEnded(VideoMergerActivity.this);
+                            } else {
+                                VideoMergerActivity.advanceToNextClip(VideoMergerActivity.this);
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+                    }
+
+                    @Override
+                    public void onSeekProcessed() {
+                    }
+
+                    @Override
+                    public void onPositionDiscontinuity(int reason) {
+                    }
+
+                    @Override
+                    public void onRepeatModeChanged(int repeatMode) {
+                    }
+
+                    // The remaining callbacks forward to the listener's default handlers
+                    @Override
+                    public void a(p0_2 parameters) {
+                        r0_2.c(this, parameters);
+                    }
+
+                    @Override
+                    public void b(int reason) {
+                        r0_2.d(this, reason);
+                    }
+
+                    @Override
+                    public void d(j6.l_2 error) {
+                        r0_2.e(this, error);
+                    }
+
+                    @Override
+                    public void e(c1_2 timeline, Object manifest, int reason) {
+                        r0_2.k(this, timeline, manifest, reason);
+                    }
+
+                    @Override
+                    public void s(c1_2 timeline, int reason) {
+                        r0_2.j(this, timeline, reason);
+                    }
+
+                    @Override
+                    public void v(e0_2 trackGroups, t7.h_2 trackSelections) {
+                        r0_2.l(this, trackGroups, trackSelections);
+                    }
+
+                    @Override
+                    public void x(boolean value) {
+                        r0_2.a(this, value);
+                    }
+                });
+            }
+        }
+
+        q_2 dataSourceFactory = new q_2(this, "videomaker", new w7.n_2());
+        e7.h_2 mediaSource = (new e7.h_2.b_2(dataSourceFactory)).a(Uri.fromFile(new File(path)));
+        m_2 playerHolder4 = this.player;
+        if (playerHolder4 != null) {
+            playerHolder4.d(mediaSource);
+        }
+
+        // This creates a new timer and then cancels it straight away through pausePlayback. The
+        // timer ticks again only when resumePlayback starts it.
+        startProgressTimer();
+        pausePlayback();
+    }
+
+    private final void pausePlayback() {
+        this.isPlaying = false;
+        m_2 playerHolder = this.player;
+        if (playerHolder != null) {
+            playerHolder.setPlayWhenReady(false);
+        }
+
+        CountDownTimer countDownTimer = this.progressTimer;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+
+        ((ActivityVideoMergerBinding) getBinding()).progressOverlay.setVisibility(View.VISIBLE);
+    }
+
+    private final void resumePlayback() {
+        this.isPlaying = true;
+        m_2 playerHolder = this.player;
+        if (playerHolder != null) {
+            playerHolder.setPlayWhenReady(true);
+        }
+
+        CountDownTimer countDownTimer = this.progressTimer;
+        if (countDownTimer != null) {
+            countDownTimer.start();
+        }
+
+        ((ActivityVideoMergerBinding) getBinding()).progressOverlay.setVisibility(View.GONE);
+    }
+
+    /**
+     * Resets both the index and the offset so progress starts at zero. playClip leaves the clip
+     * paused, so resumePlayback must follow it.
+     */
+    private final void restartPlayback() {
+        this.clipOffset = 0;
+        this.currentIndex = 0;
+        Object path = this.videoPaths.get(0);
+        playClip((String) path);
+        resumePlayback();
+    }
+
+    /**
+     * Maps a position on the combined timeline to a clip and an offset inside it. With durations
+     * 3000 and 5000 and a target of 4200, clip 1 is chosen and seeked to 1200. A target at or past
+     * the total matches no clip, so nothing is loaded. In that case only the offset is recomputed
+     * for the current index.
+     */
+    private final void seekToPosition(int targetMs) {
+        int cumulative = 0;
+        int index = 0;
+
+        for (Iterator iterator = this.clips.iterator(); iterator.hasNext(); ++index) {
+            ClipItem clip = (ClipItem) iterator.next();
+            int duration = DurationUtil.INSTANCE.getDurationMs(clip.getPath());
+            // The comparison is strict, so a target equal to a clip's end falls into the next
+            // clip.
+            if (cumulative + duration > targetMs) {
+                this.currentIndex = index;
+                Object path = this.videoPaths.get(index);
+                this.playClip((String) path);
+                m_2 playerHolder = this.player;
+                if (playerHolder != null) {
+                    playerHolder.seekTo(targetMs - cumulative);
+                }
+
+                this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+                resumePlayback();
+                break;
+            }
+            cumulative += duration;
+        }
+
+        // The offset is rebuilt from currentIndex because seekToPosition changes the index without
+        // updating it.
+        recomputeClipOffset();
+    }
+
+    /**
+     * A pending restart takes priority over toggling, because the old player may no longer exist.
+     */
+    private static final void onPlayButtonClick(VideoMergerActivity activity, View it) {
+        if (activity.pendingRestart) {
+            activity.restartPlayback();
+        } else if (activity.isPlaying) {
+            activity.pausePlayback();
+        } else {
+            activity.resumePlayback();
+        }
+    }
+
+    private final void startProgressTimer() {
+        // The timer runs for one hour at 40 ms ticks, which is about 25 updates per second.
+        // onFinish does nothing, so the progress display stops after an hour unless the timer is
+        // started again.
+        this.progressTimer = new CountDownTimer(3600000L, 40L) {
+            private static final void updateProgress(VideoMergerActivity activity) {
+                AudioController audioController = ((ActivityVideoMergerBinding) activity.getBinding()).audioController;
+                // Overall progress is the sum of the earlier clips' durations plus the position
+                // inside the current clip. For example, 8000 + 1200 gives 9200.
+                long totalMs = (long) VideoMergerActivity.getClipOffset(activity);
+                m_2 playerHolder = VideoMergerActivity.getPlayer(activity);
+                audioController.setCurrentDuration(totalMs + (playerHolder != null ? playerHolder.getCurrentPosition() : 0L));
+            }
+
+            @Override
+            public void onFinish() {
+            }
+
+            @Override
+            public void onTick(long millisUntilFinished) {
+                final VideoMergerActivity activity = VideoMergerActivity.this;
+                activity.runOnUiThread(() -> updateProgress(activity));
+            }
+        };
+        this.progressTimer.start();
+    }
+
+    private final void advanceClip() {
+        // Past the last clip this seeks to seekTarget instead of moving the index beyond the list.
+        if (this.currentIndex == this.videoPaths.size() - 1) {
+            resumeAfterReturn();
+        } else {
+            ++this.currentIndex;
+            // The offset must be updated before the next clip loads, so the progress bar does not
+            // jump back to the clip's local time.
+            recomputeClipOffset();
+            Object path = this.videoPaths.get(this.currentIndex);
+            this.playClip((String) path);
+        }
+    }
+
+    /**
+     * This clears the pending restart and shows playback as running before the seek resumes the
+     * player.
+     */
+    private final void resumeAfterReturn() {
+        this.pendingRestart = false;
+        this.isPlaying = true;
+        ((ActivityVideoMergerBinding) this.getBinding()).progressOverlay.setVisibility(8);
+        this.seekToPosition(this.seekTarget);
+    }
+
+    private static final void delayedReturnRefresh(VideoMergerActivity activity) {
+        try {
+            Thread.sleep(500L);
+        } catch (InterruptedException e) {
+            throw rethrow(e);
+        }
+        activity.runOnUiThread(() -> reloadAfterDelay(activity));
+    }
+
+    private static final void reloadAfterDelay(VideoMergerActivity activity) {
+        activity.hideLoading();
+        activity.restartPlayback();
+    }
+
+    /**
+     * The index advances only past clips that do not match. The continue after a match keeps index
+     * equal to the matched clip's position.
+     */
+    private final void selectClipById(final int clipId) {
+        ((ActivityVideoMergerBinding) this.getBinding()).progressOverlay.setVisibility(8);
+        this.isPlaying = true;
+        int index = 0;
+
+        for (Iterator iterator = this.clips.iterator(); iterator.hasNext(); ) {
+            final ClipItem clip = (ClipItem) iterator.next();
+            if (clip.getId() == clipId) {
+                this.currentIndex = index;
+                Object path = this.videoPaths.get(index);
+                this.playClip((String) path);
+                this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+                continue;
+            }
+            index++;
+            DurationUtil.INSTANCE.getDurationMs(clip.getPath());
+        }
+
+        recomputeClipOffset();
+    }
+
+    private final void loadClips(ArrayList imageList) {
+        showLoading();
+        final VideoMergerActivity activity = this;
+        (new Thread(() -> populateClipsInBackground(activity, imageList))).start();
+    }
+
+    /**
+     * This runs off the UI thread and may be slow, because each duration lookup reads the file.
+     * Only the final step is posted back to the UI thread.
+     */
+    private static final void populateClipsInBackground(VideoMergerActivity activity, ArrayList imageList) {
+        activity.videoPaths.clear();
+        activity.videoPaths.addAll(imageList);
+        // The running total lives in a holder object so the UI-thread lambda can capture it while
+        // it is summed here.
+        hg.e0_2 totalMs = new hg.e0_2();
+        Iterator iterator = activity.videoPaths.iterator();
+
+        while (iterator.hasNext()) {
+            String path = (String) iterator.next();
+            // mask 6 keeps the defaults for the second and third arguments
+            activity.clips.add(new ClipItem(path, false, 0, 6, null));
+            totalMs.a += DurationUtil.INSTANCE.getDurationMs(path);
+        }
+
+        activity.runOnUiThread(() -> populateUiAfterLoad(activity, totalMs));
+    }
+
+    /**
+     * The thumbnail list must be filled before playClip, which marks the selected clip through the
+     * adapter. Index 0 requires at least one path.
+     */
+    private static final void populateUiAfterLoad(VideoMergerActivity activity, hg.e0_2 totalMs) {
+        activity.setupThumbnailList();
+        Object path = activity.videoPaths.get(0);
+        activity.playClip((String) path);
+        activity.hideLoading();
+        ((ActivityVideoMergerBinding) activity.getBinding()).audioController.setMaxDuration(totalMs.a);
+    }
+
+    private final void setupThumbnailList() {
+        RecyclerView rv = ((ActivityVideoMergerBinding) this.getBinding()).thumbnailList;
+        rv.setAdapter(this.thumbnailAdapter);
+        // Orientation 0 is horizontal.
+        rv.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        Iterator iterator = this.clips.iterator();
+
+        while (iterator.hasNext()) {
+            ClipItem clip = (ClipItem) iterator.next();
+            this.thumbnailAdapter.addItem(clip);
+        }
+
+        // This requires clips to be non-empty. The first clip starts selected to match the clip
+        // loaded first.
+        this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(0)).getId());
+    }
+
+    /**
+     * Sums the durations of every clip before currentIndex. With durations 3000, 5000 and 2000 and
+     * index 2, the offset is 8000.
+     */
+    private final void recomputeClipOffset() {
+        this.clipOffset = 0;
+        if (this.currentIndex == 0) {
+            this.clipOffset = 0;
+        } else {
+            int i = 0;
+
+            for (int count = this.currentIndex; i < count; ++i) {
+                this.clipOffset += DurationUtil.INSTANCE.getDurationMs((String) this.videoPaths.get(i));
+            }
+        }
+    }
+
+    public static final void hideProgress(VideoMergerActivity activity) {
+        activity.hideLoading();
+    }
+
+    public static final void pauseFromButton(VideoMergerActivity activity) {
+        activity.pausePlayback();
+    }
+
+    public static final int getCurrentIndex(VideoMergerActivity activity) {
+        return activity.currentIndex;
+    }
+
+    public static final ArrayList getVideoPaths(VideoMergerActivity activity) {
+        return activity.videoPaths;
+    }
+
+    public static final void showProgress(VideoMergerActivity activity) {
+        activity.showLoading();
+    }
+
+    public static final void setPlayer(VideoMergerActivity activity, m_2 playerHolder) {
+        activity.player = playerHolder;
+    }
+
+    public static final void setPendingRestart(VideoMergerActivity activity, boolean pendingRestart) {
+        activity.pendingRestart = pendingRestart;
+    }
+    public static final void advanceToNextClip(VideoMergerActivity activity) {
+        activity.advanceClip();
+    }
+
+    public static final void onLastClipEnded(VideoMergerActivity activity) {
+        activity.restartPlayback();
+    }
+
+    public static final int getClipOffset(VideoMergerActivity activity) {
+        return activity.clipOffset;
+    }
+
+    public static final m_2 getPlayer(VideoMergerActivity activity) {
+        return activity.player;
+    }
+
+    public static final void seekFromAudio(VideoMergerActivity activity, int time) {
+        activity.seekToPosition(time);
+    }
+
+    public static final void selectClipFromList(VideoMergerActivity activity, int clipId) {
+        activity.selectClipById(clipId);
+    }
+
+    // Throws a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so the original exception, including a checked
+        // InterruptedException, propagates unchanged.
+        throw (T) thrown;
+    }
+}
