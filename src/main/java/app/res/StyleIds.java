@@ -26,7 +26,7 @@ public abstract class StyleIds {
 	public static int style_7f130225 = 2131952165;
 	public static int style_7f130226 = 2131952166;
 	public static int style_7f13022a = 2131952170;
-	public static int style_7f1302c3 = 2131952323;
+	public static int TITLE = 2131952323;
 	public static int style_7f1302c5 = 2131952325;
 	public static int style_7f1302c6 = 2131952326;
 	public static int style_7f1302c8 = 2131952328;
@@ -39,9 +39,9 @@ public abstract class StyleIds {
 	public static int style_7f1302cb = 2131952331;
 	public static int style_7f13005a = 2131951706;
 	public static int style_7f1302cc = 2131952332;
-	public static int style_7f130073 = 2131951731;
+	public static int cropTitle = 2131951731;
 	public static int style_7f1302cd = 2131952333;
-	public static int style_7f1300b8 = 2131951800;
+	public static int ERROR_MESSAGE = 2131951800;
 	public static int style_7f1302ce = 2131952334;
 	public static int style_7f1300bb = 2131951803;
 	public static int style_7f1302d2 = 2131952338;

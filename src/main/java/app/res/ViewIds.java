@@ -13,10 +13,10 @@ public abstract class ViewIds {
 	 * assign a new value, and every later reader then sees it.
 	 */
 	public static int view_7f0a01dd = 2131362013;
-	public static int view_7f0a0144 = 2131362116;
-	public static int view_7f0a020b = 2131362315;
+	public static int cropImageView = 2131362116;
+	public static int exportResult = 2131362315;
 	public static int view_7f0a026d = 2131362413;
-	public static int view_7f0a0458 = 2131362904;
+	public static int thumbnailList = 2131362904;
 	public static int view_7f0a04cc = 2131363020;
 	/**
 	 * Each field takes its own literal and none refers to another. The order of declarations
@@ -27,7 +27,7 @@ public abstract class ViewIds {
 	public static int view_7f0a0145 = 2131362117;
 	public static int view_7f0a020c = 2131362316;
 	public static int view_7f0a026f = 2131362415;
-	public static int view_7f0a0459 = 2131362905;
+	public static int thumbnailImage = 2131362905;
 	public static int view_7f0a04cd = 2131363021;
 	public static int view_7f0a01df = 2131362015;
 	public static int view_7f0a0149 = 2131362121;
@@ -62,19 +62,19 @@ public abstract class ViewIds {
 	public static int view_7f0a01f1 = 2131362033;
 	public static int view_7f0a0157 = 2131362135;
 	public static int view_7f0a0213 = 2131362323;
-	public static int view_7f0a036d = 2131362669;
+	public static int playButton = 2131362669;
 	public static int view_7f0a0460 = 2131362912;
 	public static int view_7f0a04db = 2131363035;
 	public static int view_7f0a01f2 = 2131362034;
 	public static int view_7f0a0158 = 2131362136;
 	public static int view_7f0a0214 = 2131362324;
-	public static int view_7f0a036e = 2131362670;
+	public static int playerView = 2131362670;
 	public static int view_7f0a0461 = 2131362913;
 	public static int view_7f0a04dc = 2131363036;
 	public static int view_7f0a01f3 = 2131362035;
 	public static int view_7f0a0159 = 2131362137;
 	public static int view_7f0a0215 = 2131362325;
-	public static int view_7f0a036f = 2131362671;
+	public static int progressOverlay = 2131362671;
 	public static int view_7f0a0462 = 2131362914;
 	public static int view_7f0a04dd = 2131363037;
 	public static int view_7f0a01f4 = 2131362036;
@@ -143,13 +143,13 @@ public abstract class ViewIds {
 	public static int view_7f0a03c0 = 2131362752;
 	public static int view_7f0a0481 = 2131362945;
 	public static int view_7f0a04ea = 2131363050;
-	public static int view_7f0a0101 = 2131362049;
+	public static int btnCircle = 2131362049;
 	public static int view_7f0a01bc = 2131362236;
 	public static int view_7f0a022a = 2131362346;
 	public static int view_7f0a03c1 = 2131362753;
 	public static int view_7f0a0482 = 2131362946;
 	public static int view_7f0a04f6 = 2131363062;
-	public static int view_7f0a0102 = 2131362050;
+	public static int btnCircleSquare = 2131362050;
 	public static int view_7f0a01bd = 2131362237;
 	public static int view_7f0a022b = 2131362347;
 	public static int view_7f0a03c6 = 2131362758;
@@ -158,17 +158,17 @@ public abstract class ViewIds {
 	 * This is the highest value in the class: 2131363071 is 2131361792 plus 1279, or 0x7f0a04ff.
 	 */
 	public static int view_7f0a04ff = 2131363071;
-	public static int view_7f0a0103 = 2131362051;
+	public static int btnCustom = 2131362051;
 	public static int view_7f0a01c3 = 2131362243;
 	public static int view_7f0a022c = 2131362348;
 	public static int view_7f0a03c7 = 2131362759;
 	public static int view_7f0a0484 = 2131362948;
-	public static int view_7f0a0104 = 2131362052;
+	public static int btnDone = 2131362052;
 	public static int view_7f0a01c4 = 2131362244;
 	public static int view_7f0a022d = 2131362349;
 	public static int view_7f0a03c9 = 2131362761;
 	public static int view_7f0a0485 = 2131362949;
-	public static int view_7f0a0105 = 2131362053;
+	public static int btnFitImage = 2131362053;
 	public static int view_7f0a01c5 = 2131362245;
 	public static int view_7f0a022e = 2131362350;
 	public static int view_7f0a03cc = 2131362764;
@@ -176,32 +176,32 @@ public abstract class ViewIds {
 	/**
 	 * This is the lowest value in the class: 2131361879 is 2131361792 plus 87, or 0x7f0a0057.
 	 */
-	public static int view_7f0a0057 = 2131361879;
-	public static int view_7f0a0106 = 2131362054;
+	public static int actionButton = 2131361879;
+	public static int btnFree = 2131362054;
 	public static int view_7f0a01d4 = 2131362260;
 	public static int view_7f0a022f = 2131362351;
 	public static int view_7f0a03cd = 2131362765;
 	public static int view_7f0a048f = 2131362959;
 	public static int view_7f0a0058 = 2131361880;
-	public static int view_7f0a0107 = 2131362055;
+	public static int btnRatio169 = 2131362055;
 	public static int view_7f0a01d5 = 2131362261;
 	public static int view_7f0a0230 = 2131362352;
 	public static int view_7f0a03d7 = 2131362775;
 	public static int view_7f0a0497 = 2131362967;
 	public static int view_7f0a005b = 2131361883;
-	public static int view_7f0a0108 = 2131362056;
+	public static int btnRatio34 = 2131362056;
 	public static int view_7f0a01d7 = 2131362263;
 	public static int view_7f0a0232 = 2131362354;
 	public static int view_7f0a03d8 = 2131362776;
 	public static int view_7f0a0498 = 2131362968;
 	public static int view_7f0a005d = 2131361885;
-	public static int view_7f0a0109 = 2131362057;
+	public static int btnRatio43 = 2131362057;
 	public static int view_7f0a01dc = 2131362268;
 	public static int view_7f0a0233 = 2131362355;
 	public static int view_7f0a03e0 = 2131362784;
 	public static int view_7f0a0499 = 2131362969;
 	public static int view_7f0a0063 = 2131361891;
-	public static int view_7f0a010a = 2131362058;
+	public static int btnRatio916 = 2131362058;
 	/**
 	 * The _alt suffix keeps this name apart from view_7f0a01dd near the top. The two fields hold
 	 * different values, 2131362269 here and 2131362013 there, so they are not interchangeable.
@@ -211,7 +211,7 @@ public abstract class ViewIds {
 	public static int view_7f0a03e1 = 2131362785;
 	public static int view_7f0a049f = 2131362975;
 	public static int view_7f0a0065 = 2131361893;
-	public static int view_7f0a010b = 2131362059;
+	public static int btnRotateLeft = 2131362059;
 	/**
 	 * This field is distinct from view_7f0a01df: it holds 2131362271, while view_7f0a01df holds
 	 * 2131362015.
@@ -221,7 +221,7 @@ public abstract class ViewIds {
 	public static int view_7f0a03e7 = 2131362791;
 	public static int view_7f0a04a0 = 2131362976;
 	public static int view_7f0a006b = 2131361899;
-	public static int view_7f0a010d = 2131362061;
+	public static int btnRotateRight = 2131362061;
 	/**
 	 * This field is distinct from view_7f0a01e0: it holds 2131362272, while view_7f0a01e0 holds
 	 * 2131362016.
@@ -230,8 +230,8 @@ public abstract class ViewIds {
 	public static int view_7f0a0243 = 2131362371;
 	public static int view_7f0a0405 = 2131362821;
 	public static int view_7f0a04a1 = 2131362977;
-	public static int view_7f0a006e = 2131361902;
-	public static int view_7f0a010e = 2131362062;
+	public static int audioController = 2131361902;
+	public static int btnSquare = 2131362062;
 	public static int view_7f0a01e3 = 2131362275;
 	public static int view_7f0a0249 = 2131362377;
 	public static int view_7f0a0409 = 2131362825;

@@ -142,7 +142,7 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
 
     @Override
     public int getLayoutResId() {
-        return LayoutIds.activityCropSingleImage;
+        return LayoutIds.activity_crop_single_image;
     }
 
 

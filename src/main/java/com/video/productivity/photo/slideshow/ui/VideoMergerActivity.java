@@ -17,17 +17,18 @@ import base.BaseActivity;
 
 import com.video.productivity.photo.slideshow.custom_view.video.AudioController;
 
-import databinding.ActivityVideoMergerBinding;
+import databinding.ActivityVideoMergeBinding;
 
 import dialog.DialogFactory;
 
 import e7.e0_2;
 
-import gg.a_2;
-import gg.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import hg.j_2;
-import hg.t_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 import j6.c1_2;
 import j6.m_2;
@@ -44,7 +45,7 @@ import app.res.Constants;
 import app.res.LayoutIds;
 import app.res.StyleIds;
 
-import uf.l0_2;
+import kotlin.Unit;
 
 import util.ActivityNavigator;
 import util.DurationUtil;
@@ -69,29 +70,29 @@ public final class VideoMergerActivity extends BaseActivity {
     private boolean pendingRestart;
 
     @Override
-    public int getLayoutId() {
-        return LayoutIds.VIDEO_MERGER;
+    public int getLayoutResId() {
+        return LayoutIds.activity_video_merge;
     }
 
     public static final class Launcher {
         private Launcher() {
         }
 
-        public Launcher(j_2 marker) {
+        public Launcher(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void launch(Activity activity, ArrayList videoPathList) {
             Bundle bundle = new Bundle();
-            // This key must match the one setupViews reads back from the intent.
+            // This key must match the one initViews reads back from the intent.
             bundle.putStringArrayList("videoPathList", videoPathList);
             ActivityNavigator.INSTANCE.navigateToMerger(activity, bundle);
         }
     }
 
     @Override
-    public void setupViews() {
-        final class ShowFileDialogAction extends t_2 implements a_2 {
+    public void initViews() {
+        final class ShowFileDialogAction extends Lambda implements Function0 {
             public final void invokeAction() {
                 ShareHelper shareHelper = ShareHelper.INSTANCE;
                 shareHelper.setCallback(null);
@@ -101,23 +102,23 @@ public final class VideoMergerActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 invokeAction();
-                return l0_2.a;
+                return Unit.INSTANCE;
             }
 
             ShowFileDialogAction() {
                 super(0);
             }
         }
-        a_2 showFileDialogAction = new ShowFileDialogAction();
+        Function0 showFileDialogAction = new ShowFileDialogAction();
 
         DialogFactory dialogFactory = new DialogFactory(this, showFileDialogAction);
         dialogFactory.show();
         int toolbarColor = Constants.TOOLBAR_COLOR;
-        setupToolbar(toolbarColor, toolbarColor, Constants.TOOLBAR_ICON);
+        setColors(toolbarColor, toolbarColor, Constants.TOOLBAR_ICON);
 
         String title = getString(StyleIds.TITLE);
-        setToolbarTitle(title);
-        ((ActivityVideoMergerBinding) getBinding()).playerView.setUseController(false);
+        setTitle(title);
+        ((ActivityVideoMergeBinding) getBinding()).playerView.setUseController(false);
         ArrayList<String> stringArrayListExtra = getIntent().getStringArrayListExtra("videoPathList");
         // Clips load only for a non-empty list, because the load path reads index 0 without a
         // check.
@@ -167,8 +168,8 @@ public final class VideoMergerActivity extends BaseActivity {
     }
 
     @Override
-    public void setupListeners() {
-        ((ActivityVideoMergerBinding) getBinding()).audioController.setOnChangeListener(new AudioController.OnChangeListener() {
+    public void bindListeners() {
+        ((ActivityVideoMergeBinding) getBinding()).audioController.setOnChangeListener(new AudioController.OnChangeListener() {
             @Override
             public void onChanged(float position) {
             }
@@ -179,7 +180,7 @@ public final class VideoMergerActivity extends BaseActivity {
             }
         });
 
-        final class ReleaseAndOpenAction extends t_2 implements a_2 {
+        final class ReleaseAndOpenAction extends Lambda implements Function0 {
             /**
              * The player is released and nulled before leaving this screen, so the next playClip
              * creates a fresh one. The 500 ms sleep runs on a worker thread so the UI thread is
@@ -228,7 +229,7 @@ public final class VideoMergerActivity extends BaseActivity {
             @Override
             public Object invoke() {
                 onActionClick();
-                return l0_2.a;
+                return Unit.INSTANCE;
             }
 
             ReleaseAndOpenAction() {
@@ -236,12 +237,12 @@ public final class VideoMergerActivity extends BaseActivity {
             }
         }
 
-        ((ActivityVideoMergerBinding) getBinding()).actionButton.setClick(new ReleaseAndOpenAction());
+        ((ActivityVideoMergeBinding) getBinding()).actionButton.setClick(new ReleaseAndOpenAction());
 
         final VideoMergerActivity activity = VideoMergerActivity.this;
-        ((ActivityVideoMergerBinding) getBinding()).playButton.setOnClickListener((View.OnClickListener) (v) -> onPlayButtonClick(activity, v));
+        ((ActivityVideoMergeBinding) getBinding()).playButton.setOnClickListener((View.OnClickListener) (v) -> onPlayButtonClick(activity, v));
 
-        final class ClipSelectedAction extends t_2 implements l_2 {
+        final class ClipSelectedAction extends Lambda implements Function1 {
             public final void onClipSelected(ClipItem it) {
                 VideoMergerActivity.selectClipFromList(VideoMergerActivity.this, it.getId());
             }
@@ -249,7 +250,7 @@ public final class VideoMergerActivity extends BaseActivity {
             @Override
             public Object invoke(Object obj) {
                 onClipSelected((ClipItem) obj);
-                return l0_2.a;
+                return Unit.INSTANCE;
             }
 
             ClipSelectedAction() {
@@ -261,7 +262,7 @@ public final class VideoMergerActivity extends BaseActivity {
     }
 
     @Override
-    public void onPostInit() {
+    public void setupObservers() {
     }
 
     /**
@@ -275,7 +276,7 @@ public final class VideoMergerActivity extends BaseActivity {
         // the media source, so the listener is never registered twice.
         if (this.player == null) {
             this.player = n_2.a(this);
-            ((ActivityVideoMergerBinding) getBinding()).playerView.setPlayer(this.player);
+            ((ActivityVideoMergeBinding) getBinding()).playerView.setPlayer(this.player);
             m_2 playerHolder = this.player;
             if (playerHolder != null) {
                 playerHolder.setPlayWhenReady(true);
@@ -388,7 +389,7 @@ public final class VideoMergerActivity extends BaseActivity {
             countDownTimer.cancel();
         }
 
-        ((ActivityVideoMergerBinding) getBinding()).progressOverlay.setVisibility(View.VISIBLE);
+        ((ActivityVideoMergeBinding) getBinding()).progressOverlay.setVisibility(View.VISIBLE);
     }
 
     private final void resumePlayback() {
@@ -403,7 +404,7 @@ public final class VideoMergerActivity extends BaseActivity {
             countDownTimer.start();
         }
 
-        ((ActivityVideoMergerBinding) getBinding()).progressOverlay.setVisibility(View.GONE);
+        ((ActivityVideoMergeBinding) getBinding()).progressOverlay.setVisibility(View.GONE);
     }
 
     /**
@@ -473,7 +474,7 @@ public final class VideoMergerActivity extends BaseActivity {
         // started again.
         this.progressTimer = new CountDownTimer(3600000L, 40L) {
             private static final void updateProgress(VideoMergerActivity activity) {
-                AudioController audioController = ((ActivityVideoMergerBinding) activity.getBinding()).audioController;
+                AudioController audioController = ((ActivityVideoMergeBinding) activity.getBinding()).audioController;
                 // Overall progress is the sum of the earlier clips' durations plus the position
                 // inside the current clip. For example, 8000 + 1200 gives 9200.
                 long totalMs = (long) VideoMergerActivity.getClipOffset(activity);
@@ -515,7 +516,7 @@ public final class VideoMergerActivity extends BaseActivity {
     private final void resumeAfterReturn() {
         this.pendingRestart = false;
         this.isPlaying = true;
-        ((ActivityVideoMergerBinding) this.getBinding()).progressOverlay.setVisibility(8);
+        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(8);
         this.seekToPosition(this.seekTarget);
     }
 
@@ -538,7 +539,7 @@ public final class VideoMergerActivity extends BaseActivity {
      * equal to the matched clip's position.
      */
     private final void selectClipById(final int clipId) {
-        ((ActivityVideoMergerBinding) this.getBinding()).progressOverlay.setVisibility(8);
+        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(8);
         this.isPlaying = true;
         int index = 0;
 
@@ -573,14 +574,14 @@ public final class VideoMergerActivity extends BaseActivity {
         activity.videoPaths.addAll(imageList);
         // The running total lives in a holder object so the UI-thread lambda can capture it while
         // it is summed here.
-        hg.e0_2 totalMs = new hg.e0_2();
+        Ref.IntRef totalMs = new Ref.IntRef();
         Iterator iterator = activity.videoPaths.iterator();
 
         while (iterator.hasNext()) {
             String path = (String) iterator.next();
             // mask 6 keeps the defaults for the second and third arguments
             activity.clips.add(new ClipItem(path, false, 0, 6, null));
-            totalMs.a += DurationUtil.INSTANCE.getDurationMs(path);
+            totalMs.element += DurationUtil.INSTANCE.getDurationMs(path);
         }
 
         activity.runOnUiThread(() -> populateUiAfterLoad(activity, totalMs));
@@ -590,16 +591,16 @@ public final class VideoMergerActivity extends BaseActivity {
      * The thumbnail list must be filled before playClip, which marks the selected clip through the
      * adapter. Index 0 requires at least one path.
      */
-    private static final void populateUiAfterLoad(VideoMergerActivity activity, hg.e0_2 totalMs) {
+    private static final void populateUiAfterLoad(VideoMergerActivity activity, Ref.IntRef totalMs) {
         activity.setupThumbnailList();
         Object path = activity.videoPaths.get(0);
         activity.playClip((String) path);
         activity.hideLoading();
-        ((ActivityVideoMergerBinding) activity.getBinding()).audioController.setMaxDuration(totalMs.a);
+        ((ActivityVideoMergeBinding) activity.getBinding()).audioController.setMaxDuration(totalMs.element);
     }
 
     private final void setupThumbnailList() {
-        RecyclerView rv = ((ActivityVideoMergerBinding) this.getBinding()).thumbnailList;
+        RecyclerView rv = ((ActivityVideoMergeBinding) this.getBinding()).thumbnailList;
         rv.setAdapter(this.thumbnailAdapter);
         // Orientation 0 is horizontal.
         rv.setLayoutManager(new LinearLayoutManager(this, 0, false));

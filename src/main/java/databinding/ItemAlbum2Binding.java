@@ -1,0 +1,13 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout item_album_2. No job here inflates that layout, so it binds no views. */
+public class ItemAlbum2Binding extends ViewDataBinding {
+    public ItemAlbum2Binding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,13 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout layout_change_sticker_tools. No job here inflates that layout, so it binds no views. */
+public class LayoutChangeStickerToolsBinding extends ViewDataBinding {
+    public LayoutChangeStickerToolsBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,13 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout layout_change_transition_tools. No job here inflates that layout, so it binds no views. */
+public class LayoutChangeTransitionToolsBinding extends ViewDataBinding {
+    public LayoutChangeTransitionToolsBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

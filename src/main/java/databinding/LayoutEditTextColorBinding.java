@@ -1,0 +1,13 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** The binding of layout layout_edit_text_color. No job here inflates that layout, so it binds no views. */
+public class LayoutEditTextColorBinding extends ViewDataBinding {
+    public LayoutEditTextColorBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the video player library (see s0_2): the playback parameters type of a listener callback.
+package j6;
+
+public class p0_2 {
+}
