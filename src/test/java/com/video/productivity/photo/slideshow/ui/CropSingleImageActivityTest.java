@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -61,7 +62,7 @@ public class CropSingleImageActivityTest {
         Bitmap source = photo();
         CropSingleImageActivity screen = cropWith(source);
         assertEquals("Crop", screen.getTitle().toString());
-        BitmapDrawable shown = (BitmapDrawable) ((android.widget.ImageView) screen.findViewById(ViewIds.cropImageView)).getDrawable();
+        BitmapDrawable shown = (BitmapDrawable) ((ImageView) screen.findViewById(ViewIds.cropImageView)).getDrawable();
         assertSame(source, shown.getBitmap());
     }
 

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.media.MediaMetadataRetriever;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -34,11 +35,11 @@ import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import app.res.ViewIds;
-import base.BaseActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoMergerActivityTest {
     private ActivityController<VideoMergerActivity> controller;
+    private VideoMergerActivity screen;
 
     /**
      * Frames wait for the clock, as on a device; otherwise each frame that the 40 ms progress
@@ -48,7 +49,6 @@ public class VideoMergerActivityTest {
     public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
     }
-    private VideoMergerActivity screen;
 
     /** Launches the merger as Launcher.launch does, with clips of the given lengths in ms. */
     private void launch(int... lengthsMs) throws InterruptedException {
@@ -103,7 +103,7 @@ public class VideoMergerActivityTest {
     }
 
     private SeekBar timeline() {
-        return (SeekBar) ((android.view.ViewGroup) screen.findViewById(ViewIds.audioController)).getChildAt(1);
+        return (SeekBar) ((ViewGroup) screen.findViewById(ViewIds.audioController)).getChildAt(1);
     }
 
     private boolean paused() {
@@ -117,7 +117,7 @@ public class VideoMergerActivityTest {
 
     private boolean loadingShown() {
         View content = screen.findViewById(android.R.id.content);
-        View loading = ((android.view.ViewGroup) content).getChildAt(1);
+        View loading = ((ViewGroup) content).getChildAt(1);
         return loading.getVisibility() == View.VISIBLE;
     }
 
