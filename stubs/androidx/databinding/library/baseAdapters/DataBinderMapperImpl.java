@@ -1,5 +1,5 @@
 // Stand-in for the mapper of androidx.databinding's base adapters library, which no registry here
-// serves. That library has no layouts of its own, so it maps none.
+// serves. That library has no layouts or variables of its own, so it maps none.
 package androidx.databinding.library.baseAdapters;
 
 import android.view.View;
@@ -17,5 +17,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int id) {
+        return id == 0 ? "_all" : null;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import databinding.ActivityArrangePhotoBinding;
@@ -672,5 +673,102 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // This is reached only for codes 68 to 100 that have no case. Today no such code exists,
     // because the table stops at 67.
     return null;
+  }
+
+  /**
+   * Returns the layout id whose root carries this tag, such as "layout/activity_video_merge_0",
+   * or 0 when the tag is null or belongs to no layout of this mapper.
+   */
+  @Override
+  public int getLayoutId(String tag) {
+    if(tag == null) {
+      return 0;
+    }
+    Integer layoutId = TagLookup.layoutIdsByTag.get(tag);
+    return layoutId == null ? 0 : layoutId;
+  }
+
+  /**
+   * The layouts declare no variables, so the only binding id is 0, the "_all" id that stands for
+   * every property. Any other id gives null.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
+    return localId == 0 ? "_all" : null;
+  }
+
+  /** The root tag of each layout in layoutIdCodes, as the bind methods above check it. */
+  private static class TagLookup {
+    static final HashMap<String, Integer> layoutIdsByTag = new HashMap<String, Integer>(67);
+
+    static {
+      layoutIdsByTag.put("layout/activity_arrange_photo_0", LayoutIds.activity_arrange_photo);
+      layoutIdsByTag.put("layout/activity_choose_photo_or_video_0", LayoutIds.activity_choose_photo_or_video);
+      layoutIdsByTag.put("layout/activity_container_base_0", LayoutIds.activity_container_base);
+      layoutIdsByTag.put("layout/activity_crop_single_image_0", LayoutIds.activity_crop_single_image);
+      layoutIdsByTag.put("layout/activity_edit_base_0", LayoutIds.activity_edit_base);
+      layoutIdsByTag.put("layout/activity_edit_single_image_0", LayoutIds.activity_edit_single_image);
+      layoutIdsByTag.put("layout/activity_exporting_0", LayoutIds.activity_exporting);
+      layoutIdsByTag.put("layout/activity_home_menu_0", LayoutIds.activity_home_menu);
+      layoutIdsByTag.put("layout/activity_language_0", LayoutIds.activity_language);
+      layoutIdsByTag.put("layout/activity_music_0", LayoutIds.activity_music);
+      layoutIdsByTag.put("layout/activity_my_video_0", LayoutIds.activity_my_video);
+      layoutIdsByTag.put("layout/activity_my_video_new_0", LayoutIds.activity_my_video_new);
+      layoutIdsByTag.put("layout/activity_on_boarding_0", LayoutIds.activity_on_boarding);
+      layoutIdsByTag.put("layout/activity_permission_0", LayoutIds.activity_permission);
+      layoutIdsByTag.put("layout/activity_share_0", LayoutIds.activity_share);
+      layoutIdsByTag.put("layout/activity_splash_0", LayoutIds.activity_splash);
+      layoutIdsByTag.put("layout/activity_video_cut_0", LayoutIds.activity_video_cut);
+      layoutIdsByTag.put("layout/activity_video_merge_0", LayoutIds.activity_video_merge);
+      layoutIdsByTag.put("layout/ads_shimmer_native_large_0", LayoutIds.ads_shimmer_native_large);
+      layoutIdsByTag.put("layout/ads_shimmer_on_boarding_0", LayoutIds.ads_shimmer_on_boarding);
+      layoutIdsByTag.put("layout/ads_shimmer_permission_0", LayoutIds.ads_shimmer_permission);
+      layoutIdsByTag.put("layout/dialog_back_to_home_0", LayoutIds.dialog_back_to_home);
+      layoutIdsByTag.put("layout/dialog_exit_app_0", LayoutIds.dialog_exit_app);
+      layoutIdsByTag.put("layout/dialog_export_video_quality_0", LayoutIds.dialog_export_video_quality);
+      layoutIdsByTag.put("layout/dialog_invite_watch_ads_0", LayoutIds.dialog_invite_watch_ads);
+      layoutIdsByTag.put("layout/dialog_loading_preset_0", LayoutIds.dialog_loading_preset);
+      layoutIdsByTag.put("layout/dialog_rate_app_0", LayoutIds.dialog_rate_app);
+      layoutIdsByTag.put("layout/dialog_rate_app_new_0", LayoutIds.dialog_rate_app_new);
+      layoutIdsByTag.put("layout/fragment_album_1_0", LayoutIds.fragment_album_1);
+      layoutIdsByTag.put("layout/fragment_album_2_0", LayoutIds.fragment_album_2);
+      layoutIdsByTag.put("layout/item_album_2_0", LayoutIds.item_album_2);
+      layoutIdsByTag.put("layout/item_filter_photo_0", LayoutIds.item_filter_photo);
+      layoutIdsByTag.put("layout/item_filter_single_image_0", LayoutIds.item_filter_single_image);
+      layoutIdsByTag.put("layout/item_header_date_time_0", LayoutIds.item_header_date_time);
+      layoutIdsByTag.put("layout/item_image_choosed_0", LayoutIds.item_image_choosed);
+      layoutIdsByTag.put("layout/item_image_choosed_full_size_0", LayoutIds.item_image_choosed_full_size);
+      layoutIdsByTag.put("layout/item_image_number_choosed_0", LayoutIds.item_image_number_choosed);
+      layoutIdsByTag.put("layout/item_language_0", LayoutIds.item_language);
+      layoutIdsByTag.put("layout/item_music_0", LayoutIds.item_music);
+      layoutIdsByTag.put("layout/item_my_video_0", LayoutIds.item_my_video);
+      layoutIdsByTag.put("layout/item_on_boarding_0", LayoutIds.item_on_boarding);
+      layoutIdsByTag.put("layout/item_photo_preview_slide_show_0", LayoutIds.item_photo_preview_slide_show);
+      layoutIdsByTag.put("layout/item_sticker_added_2_0", LayoutIds.item_sticker_added_2);
+      layoutIdsByTag.put("layout/item_sticker_list_0", LayoutIds.item_sticker_list);
+      layoutIdsByTag.put("layout/item_text_added_2_0", LayoutIds.item_text_added_2);
+      layoutIdsByTag.put("layout/item_text_color_0", LayoutIds.item_text_color);
+      layoutIdsByTag.put("layout/item_text_font_0", LayoutIds.item_text_font);
+      layoutIdsByTag.put("layout/item_theme_0", LayoutIds.item_theme);
+      layoutIdsByTag.put("layout/item_transition_photo_0", LayoutIds.item_transition_photo);
+      layoutIdsByTag.put("layout/item_video_merge_0", LayoutIds.item_video_merge);
+      layoutIdsByTag.put("layout/layout_add_text_controller_0", LayoutIds.layout_add_text_controller);
+      layoutIdsByTag.put("layout/layout_change_effect_tools_0", LayoutIds.layout_change_effect_tools);
+      layoutIdsByTag.put("layout/layout_change_filter_tools_0", LayoutIds.layout_change_filter_tools);
+      layoutIdsByTag.put("layout/layout_change_music_tools_0", LayoutIds.layout_change_music_tools);
+      layoutIdsByTag.put("layout/layout_change_sticker_tools_0", LayoutIds.layout_change_sticker_tools);
+      layoutIdsByTag.put("layout/layout_change_text_tools_0", LayoutIds.layout_change_text_tools);
+      layoutIdsByTag.put("layout/layout_change_theme_tools_0", LayoutIds.layout_change_theme_tools);
+      layoutIdsByTag.put("layout/layout_change_transition_tools_0", LayoutIds.layout_change_transition_tools);
+      layoutIdsByTag.put("layout/layout_choose_sticker_0", LayoutIds.layout_choose_sticker);
+      layoutIdsByTag.put("layout/layout_duration_seekbar_0", LayoutIds.layout_duration_seekbar);
+      layoutIdsByTag.put("layout/layout_edit_text_color_0", LayoutIds.layout_edit_text_color);
+      layoutIdsByTag.put("layout/layout_edit_text_fonts_0", LayoutIds.layout_edit_text_fonts);
+      layoutIdsByTag.put("layout/layout_shimmer_home_0", LayoutIds.layout_shimmer_home);
+      layoutIdsByTag.put("layout/layout_shimmer_permission_0", LayoutIds.layout_shimmer_permission);
+      layoutIdsByTag.put("layout/layout_shimmer_reduce_0", LayoutIds.layout_shimmer_reduce);
+      layoutIdsByTag.put("layout/layout_text_style_0", LayoutIds.layout_text_style);
+      layoutIdsByTag.put("layout/layout_yes_no_dialog_0", LayoutIds.layout_yes_no_dialog);
+    }
   }
 }

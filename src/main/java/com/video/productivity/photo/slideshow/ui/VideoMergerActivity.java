@@ -182,16 +182,18 @@ public final class VideoMergerActivity extends BaseActivity {
 
         final class ReleaseAndOpenAction extends Lambda implements Function0 {
             /**
-             * The player is released and nulled before leaving this screen, so the next playClip
-             * creates a fresh one. The 500 ms sleep runs on a worker thread so the UI thread is
-             * not blocked.
+             * The player is released and nulled on the UI thread, where every other use of it
+             * runs, before leaving this screen, so the next playClip creates a fresh one. The
+             * 500 ms sleep runs on a worker thread so the UI thread is not blocked.
              */
             private static final void releaseAndRelaunch(VideoMergerActivity activity) {
-                m_2 playerHolder = VideoMergerActivity.getPlayer(activity);
-                if (playerHolder != null) {
-                    playerHolder.release();
-                }
-                VideoMergerActivity.setPlayer(activity, null);
+                activity.runOnUiThread(() -> {
+                    m_2 playerHolder = VideoMergerActivity.getPlayer(activity);
+                    if (playerHolder != null) {
+                        playerHolder.release();
+                    }
+                    VideoMergerActivity.setPlayer(activity, null);
+                });
                 try {
                     Thread.sleep(500L);
                 } catch (InterruptedException e) {
@@ -371,8 +373,8 @@ public final class VideoMergerActivity extends BaseActivity {
             playerHolder4.d(mediaSource);
         }
 
-        // This creates a new timer and then cancels it straight away through pausePlayback. The
-        // timer ticks again only when resumePlayback starts it.
+        // This replaces the timer with a new one and then cancels it straight away through
+        // pausePlayback. The timer ticks again only when resumePlayback starts it.
         startProgressTimer();
         pausePlayback();
     }
@@ -471,7 +473,12 @@ public final class VideoMergerActivity extends BaseActivity {
     private final void startProgressTimer() {
         // The timer runs for one hour at 40 ms ticks, which is about 25 updates per second.
         // onFinish does nothing, so the progress display stops after an hour unless the timer is
-        // started again.
+        // started again. The previous timer is cancelled first, since only the newest one is
+        // ever paused or cancelled later.
+        CountDownTimer previousTimer = this.progressTimer;
+        if (previousTimer != null) {
+            previousTimer.cancel();
+        }
         this.progressTimer = new CountDownTimer(3600000L, 40L) {
             private static final void updateProgress(VideoMergerActivity activity) {
                 AudioController audioController = ((ActivityVideoMergeBinding) activity.getBinding()).audioController;
@@ -506,6 +513,7 @@ public final class VideoMergerActivity extends BaseActivity {
             recomputeClipOffset();
             Object path = this.videoPaths.get(this.currentIndex);
             this.playClip((String) path);
+            resumePlayback();
         }
     }
 
@@ -550,6 +558,7 @@ public final class VideoMergerActivity extends BaseActivity {
                 Object path = this.videoPaths.get(index);
                 this.playClip((String) path);
                 this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+                resumePlayback();
                 continue;
             }
             index++;

@@ -156,18 +156,22 @@ public class VideoMergerActivityTest {
         assertEquals(1, selectedClip());
         assertFalse(paused());
 
-        // The second clip ends 3800 ms later: the third is loaded, paused.
+        // The second clip ends 3800 ms later and the third plays on.
         play(3850);
-        assertEquals(8000, timeline().getProgress());
+        assertEquals(8090, timeline().getProgress(), 40);
         assertEquals(2, selectedClip());
-        assertTrue(paused());
+        assertFalse(paused());
 
         // The end of the last clip starts again from the first.
-        click(ViewIds.playButton);
         play(2500);
-        assertEquals(500, timeline().getProgress(), 40);
+        assertEquals(590, timeline().getProgress(), 40);
         assertEquals(0, selectedClip());
         assertFalse(paused());
+
+        // The timers of the clips before are gone: once the screen is paused, nothing ticks.
+        controller.pause().stop().destroy();
+        play(100);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getLastScheduledTaskTime());
     }
 
     @Test
@@ -176,8 +180,8 @@ public class VideoMergerActivityTest {
         thumbnails().findViewHolderForAdapterPosition(2).itemView.performClick();
         play(40);
         assertEquals(2, selectedClip());
-        click(ViewIds.playButton);
-        play(1000);
+        assertFalse(paused());
+        play(960);
         assertEquals(9000, timeline().getProgress(), 40);
     }
 
