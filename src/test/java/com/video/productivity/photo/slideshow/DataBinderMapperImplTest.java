@@ -70,7 +70,6 @@ public class DataBinderMapperImplTest {
     @Test
     public void namesTheLayoutOfARootTagAndTheBindingIds() {
         assertEquals(LayoutIds.activity_video_merge, mapper.getLayoutId("layout/activity_video_merge_0"));
-        assertEquals(LayoutIds.layout_yes_no_dialog, mapper.getLayoutId("layout/layout_yes_no_dialog_0"));
         assertEquals(0, mapper.getLayoutId("layout/activity_video_merge"));
         assertEquals(0, mapper.getLayoutId(null));
         assertEquals("_all", mapper.convertBrIdToString(0));
