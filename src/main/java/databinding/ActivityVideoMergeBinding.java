@@ -11,7 +11,7 @@ import com.video.productivity.photo.slideshow.custom_view.ActionButton;
 import com.video.productivity.photo.slideshow.custom_view.video.AudioController;
 
 import app.res.ViewIds;
-import j6.PlayerView;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 /** The binding of layout activity_video_merge. */
 public class ActivityVideoMergeBinding extends ViewDataBinding {

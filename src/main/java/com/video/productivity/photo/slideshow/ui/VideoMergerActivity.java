@@ -15,13 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import base.BaseActivity;
 
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+
 import com.video.productivity.photo.slideshow.custom_view.video.AudioController;
 
 import databinding.ActivityVideoMergeBinding;
 
 import dialog.DialogFactory;
-
-import e7.e0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +34,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-
-import j6.c1_2;
-import j6.m_2;
-import j6.n_2;
-import j6.p0_2;
-import j6.r0_2;
-import j6.s0_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -53,8 +51,6 @@ import util.Logger;
 import util.PlaylistValidator;
 import util.ShareHelper;
 
-import w7.q_2;
-
 public final class VideoMergerActivity extends BaseActivity {
 
     public static final Launcher Companion = new Launcher(null);
@@ -62,7 +58,7 @@ public final class VideoMergerActivity extends BaseActivity {
     private final ArrayList clips = new ArrayList();
     private final ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter();
     private boolean isPlaying = true;
-    private m_2 player;
+    private SimpleExoPlayer player;
     private CountDownTimer progressTimer;
     private int currentIndex;
     private int clipOffset;
@@ -138,7 +134,7 @@ public final class VideoMergerActivity extends BaseActivity {
             countDownTimer.cancel();
         }
 
-        m_2 playerHolder = this.player;
+        SimpleExoPlayer playerHolder = this.player;
         if (playerHolder != null) {
             playerHolder.release();
         }
@@ -188,7 +184,7 @@ public final class VideoMergerActivity extends BaseActivity {
              */
             private static final void releaseAndRelaunch(VideoMergerActivity activity) {
                 activity.runOnUiThread(() -> {
-                    m_2 playerHolder = VideoMergerActivity.getPlayer(activity);
+                    SimpleExoPlayer playerHolder = VideoMergerActivity.getPlayer(activity);
                     if (playerHolder != null) {
                         playerHolder.release();
                     }
@@ -277,21 +273,21 @@ public final class VideoMergerActivity extends BaseActivity {
         // The player and its listener are created only once. Later calls reuse them and only swap
         // the media source, so the listener is never registered twice.
         if (this.player == null) {
-            this.player = n_2.a(this);
+            this.player = ExoPlayerFactory.newSimpleInstance(this);
             ((ActivityVideoMergeBinding) getBinding()).playerView.setPlayer(this.player);
-            m_2 playerHolder = this.player;
+            SimpleExoPlayer playerHolder = this.player;
             if (playerHolder != null) {
                 playerHolder.setPlayWhenReady(true);
             }
 
-            m_2 playerHolder2 = this.player;
+            SimpleExoPlayer playerHolder2 = this.player;
             if (playerHolder2 != null) {
                 playerHolder2.setRepeatMode(0);
             }
 
-            m_2 playerHolder3 = this.player;
+            SimpleExoPlayer playerHolder3 = this.player;
             if (playerHolder3 != null) {
-                playerHolder3.m(new s0_2.a_2() {
+                playerHolder3.addListener(new Player.EventListener() {
                     @Override
                     public void onLoadingChanged(boolean isLoading) {
                     }
@@ -326,51 +322,15 @@ public final class VideoMergerActivity extends BaseActivity {
                     @Override
                     public void onRepeatModeChanged(int repeatMode) {
                     }
-
-                    // The remaining callbacks forward to the listener's default handlers
-                    @Override
-                    public void a(p0_2 parameters) {
-                        r0_2.c(this, parameters);
-                    }
-
-                    @Override
-                    public void b(int reason) {
-                        r0_2.d(this, reason);
-                    }
-
-                    @Override
-                    public void d(j6.l_2 error) {
-                        r0_2.e(this, error);
-                    }
-
-                    @Override
-                    public void e(c1_2 timeline, Object manifest, int reason) {
-                        r0_2.k(this, timeline, manifest, reason);
-                    }
-
-                    @Override
-                    public void s(c1_2 timeline, int reason) {
-                        r0_2.j(this, timeline, reason);
-                    }
-
-                    @Override
-                    public void v(e0_2 trackGroups, t7.h_2 trackSelections) {
-                        r0_2.l(this, trackGroups, trackSelections);
-                    }
-
-                    @Override
-                    public void x(boolean value) {
-                        r0_2.a(this, value);
-                    }
                 });
             }
         }
 
-        q_2 dataSourceFactory = new q_2(this, "videomaker", new w7.n_2());
-        e7.h_2 mediaSource = (new e7.h_2.b_2(dataSourceFactory)).a(Uri.fromFile(new File(path)));
-        m_2 playerHolder4 = this.player;
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, "videomaker", new DefaultBandwidthMeter());
+        ExtractorMediaSource mediaSource = (new ExtractorMediaSource.Factory(dataSourceFactory)).createMediaSource(Uri.fromFile(new File(path)));
+        SimpleExoPlayer playerHolder4 = this.player;
         if (playerHolder4 != null) {
-            playerHolder4.d(mediaSource);
+            playerHolder4.prepare(mediaSource);
         }
 
         // This replaces the timer with a new one and then cancels it straight away through
@@ -381,7 +341,7 @@ public final class VideoMergerActivity extends BaseActivity {
 
     private final void pausePlayback() {
         this.isPlaying = false;
-        m_2 playerHolder = this.player;
+        SimpleExoPlayer playerHolder = this.player;
         if (playerHolder != null) {
             playerHolder.setPlayWhenReady(false);
         }
@@ -396,7 +356,7 @@ public final class VideoMergerActivity extends BaseActivity {
 
     private final void resumePlayback() {
         this.isPlaying = true;
-        m_2 playerHolder = this.player;
+        SimpleExoPlayer playerHolder = this.player;
         if (playerHolder != null) {
             playerHolder.setPlayWhenReady(true);
         }
@@ -440,7 +400,7 @@ public final class VideoMergerActivity extends BaseActivity {
                 this.currentIndex = index;
                 Object path = this.videoPaths.get(index);
                 this.playClip((String) path);
-                m_2 playerHolder = this.player;
+                SimpleExoPlayer playerHolder = this.player;
                 if (playerHolder != null) {
                     playerHolder.seekTo(targetMs - cumulative);
                 }
@@ -485,7 +445,7 @@ public final class VideoMergerActivity extends BaseActivity {
                 // Overall progress is the sum of the earlier clips' durations plus the position
                 // inside the current clip. For example, 8000 + 1200 gives 9200.
                 long totalMs = (long) VideoMergerActivity.getClipOffset(activity);
-                m_2 playerHolder = VideoMergerActivity.getPlayer(activity);
+                SimpleExoPlayer playerHolder = VideoMergerActivity.getPlayer(activity);
                 audioController.setCurrentDuration(totalMs + (playerHolder != null ? playerHolder.getCurrentPosition() : 0L));
             }
 
@@ -662,7 +622,7 @@ public final class VideoMergerActivity extends BaseActivity {
         activity.showLoading();
     }
 
-    public static final void setPlayer(VideoMergerActivity activity, m_2 playerHolder) {
+    public static final void setPlayer(VideoMergerActivity activity, SimpleExoPlayer playerHolder) {
         activity.player = playerHolder;
     }
 
@@ -681,7 +641,7 @@ public final class VideoMergerActivity extends BaseActivity {
         return activity.clipOffset;
     }
 
-    public static final m_2 getPlayer(VideoMergerActivity activity) {
+    public static final SimpleExoPlayer getPlayer(VideoMergerActivity activity) {
         return activity.player;
     }
 

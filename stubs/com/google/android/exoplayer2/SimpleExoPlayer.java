@@ -1,37 +1,36 @@
-// Stand-in for the video player library (see s0_2): a player that decodes nothing. It reads the
+// Stand-in for ExoPlayer 2.11 (see Player): a player that decodes nothing. It reads the
 // length of the loaded file, moves its position with the main looper's clock while it plays, and
 // tells its listeners when the end is reached.
-package j6;
+package com.google.android.exoplayer2;
 
 import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class m_2 {
-    /** Player.STATE_ENDED. */
-    private static final int STATE_ENDED = 4;
-
+public class SimpleExoPlayer implements Player {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<s0_2.a_2> listeners = new CopyOnWriteArrayList<>();
+    private final List<Player.EventListener> listeners = new CopyOnWriteArrayList<>();
     private final Runnable endReached = this::onEndReached;
     private boolean playWhenReady;
     private long durationMs;
     private long positionMs;
     private long positionSetAt;
 
-    public void m(s0_2.a_2 listener) {
+    public void addListener(Player.EventListener listener) {
         listeners.add(listener);
     }
 
-    /** Each source plays once, so only REPEAT_MODE_OFF (0) is known. */
+    /** Each source plays once, so only REPEAT_MODE_OFF is known. */
     public void setRepeatMode(int repeatMode) {
     }
 
-    public void d(e7.h_2 source) {
+    public void prepare(ExtractorMediaSource source) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             retriever.setDataSource(source.uri.getPath());
@@ -78,7 +77,7 @@ public class m_2 {
     private void onEndReached() {
         positionMs = durationMs;
         positionSetAt = SystemClock.uptimeMillis();
-        for (s0_2.a_2 listener : listeners) {
+        for (Player.EventListener listener : listeners) {
             listener.onPlayerStateChanged(playWhenReady, STATE_ENDED);
         }
     }
