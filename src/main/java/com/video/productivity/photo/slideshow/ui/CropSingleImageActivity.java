@@ -72,9 +72,9 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
             // cropped bitmap when its result callback runs.
             EditSingleImageActivity.Companion.setBitmap(croppedBitmap);
             Intent intent = new Intent();
-            // -1 is RESULT_OK. The Intent stays empty because the bitmap is passed through the
-            // static holder, not as an extra.
-            cropSingleImageActivity.setResult(-1, intent);
+            // The Intent stays empty because the bitmap is passed through the static holder, not as
+            // an extra.
+            cropSingleImageActivity.setResult(RESULT_OK, intent);
             cropSingleImageActivity.finish();
             return;
         }

@@ -20,7 +20,7 @@ import databinding.ActivityExportingBinding;
  * the app's movies folder, off the UI thread, and then shows the saved file's path.
  */
 public final class ExportingActivity extends BaseActivity<ActivityExportingBinding> {
-    private static final int ACTION_JOIN = 1002;
+    static final int ACTION_JOIN = 1002;
     private static final int SAMPLE_BUFFER_SIZE = 1 << 20;
 
     @Override

@@ -202,7 +202,7 @@ public final class VideoMergerActivity extends BaseActivity {
                 VideoMergerActivity.hideProgress(activity);
                 Bundle bundle = new Bundle();
                 bundle.putStringArrayList("joinVideoList", VideoMergerActivity.getVideoPaths(activity));
-                bundle.putInt("action", 1002);
+                bundle.putInt("action", ExportingActivity.ACTION_JOIN);
                 ActivityNavigator.INSTANCE.navigateToJoinVideo(activity, bundle);
                 // This flag makes onResume and the play button restart from the first clip instead
                 // of resuming the old position.
@@ -238,7 +238,7 @@ public final class VideoMergerActivity extends BaseActivity {
         ((ActivityVideoMergeBinding) getBinding()).actionButton.setClick(new ReleaseAndOpenAction());
 
         final VideoMergerActivity activity = VideoMergerActivity.this;
-        ((ActivityVideoMergeBinding) getBinding()).playButton.setOnClickListener((View.OnClickListener) (v) -> onPlayButtonClick(activity, v));
+        ((ActivityVideoMergeBinding) getBinding()).playButton.setOnClickListener((v) -> onPlayButtonClick(activity, v));
 
         final class ClipSelectedAction extends Lambda implements Function1 {
             public final void onClipSelected(ClipItem it) {
@@ -282,7 +282,7 @@ public final class VideoMergerActivity extends BaseActivity {
 
             SimpleExoPlayer playerHolder2 = this.player;
             if (playerHolder2 != null) {
-                playerHolder2.setRepeatMode(0);
+                playerHolder2.setRepeatMode(Player.REPEAT_MODE_OFF);
             }
 
             SimpleExoPlayer playerHolder3 = this.player;
@@ -294,8 +294,7 @@ public final class VideoMergerActivity extends BaseActivity {
 
                     @Override
                     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                        // 4 is the player's ended state
-                        if (playbackState == 4) {
+                        if (playbackState == Player.STATE_ENDED) {
                             Logger.INSTANCE.log("on end video ----> Player.STATE_ENDED " + VideoMergerActivity.getCurrentIndex(VideoMergerActivity.this));
                             // On the last clip the whole sequence restarts from the first clip.
                             // Otherwise the next clip is loaded.
@@ -484,7 +483,7 @@ public final class VideoMergerActivity extends BaseActivity {
     private final void resumeAfterReturn() {
         this.pendingRestart = false;
         this.isPlaying = true;
-        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(8);
+        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(View.GONE);
         this.seekToPosition(this.seekTarget);
     }
 
@@ -507,7 +506,7 @@ public final class VideoMergerActivity extends BaseActivity {
      * equal to the matched clip's position.
      */
     private final void selectClipById(final int clipId) {
-        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(8);
+        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(View.GONE);
         this.isPlaying = true;
         int index = 0;
 
@@ -571,8 +570,7 @@ public final class VideoMergerActivity extends BaseActivity {
     private final void setupThumbnailList() {
         RecyclerView rv = ((ActivityVideoMergeBinding) this.getBinding()).thumbnailList;
         rv.setAdapter(this.thumbnailAdapter);
-        // Orientation 0 is horizontal.
-        rv.setLayoutManager(new LinearLayoutManager(this, 0, false));
+        rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         Iterator iterator = this.clips.iterator();
 
         while (iterator.hasNext()) {
