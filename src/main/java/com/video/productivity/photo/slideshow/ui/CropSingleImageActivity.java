@@ -64,7 +64,7 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
         int id = view.getId();
         // Done: hand the cropped bitmap back and close
         if (id == ViewIds.btnDone) {
-            Bitmap croppedBitmap = ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.getCroppedBitmap();
+            Bitmap croppedBitmap = cropSingleImageActivity.getBinding().cropImageView.getCroppedBitmap();
             // If no cropped bitmap comes back, this throws before the holder changes, and the
             // activity stays open.
             Intrinsics.checkNotNullExpressionValue(croppedBitmap, "getCroppedBitmap(...)");
@@ -79,52 +79,52 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
             return;
         }
         if (id == ViewIds.btnFitImage) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.FIT_IMAGE);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.FIT_IMAGE);
             return;
         }
         if (id == ViewIds.btnSquare) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.SQUARE);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.SQUARE);
             return ;
         }
         if (id == ViewIds.btnRatio34) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_3_4);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.RATIO_3_4);
             return;
         }
         if (id == ViewIds.btnRatio43) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_4_3);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.RATIO_4_3);
             return;
         }
         if (id == ViewIds.btnRatio916) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_9_16);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.RATIO_9_16);
             return;
         }
         if (id == ViewIds.btnRatio169) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.RATIO_16_9);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.RATIO_16_9);
             return;
         }
         // Custom 7:5 ratio
         if (id == ViewIds.btnCustom) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCustomRatio(7, 5);
+            cropSingleImageActivity.getBinding().cropImageView.setCustomRatio(7, 5);
             return;
         }
         if (id == ViewIds.btnFree) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.FREE);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.FREE);
             return;
         }
         if (id == ViewIds.btnCircle) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.CIRCLE);
             return;
         }
         if (id == ViewIds.btnCircleSquare) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.setCropMode(CropImageView.CropMode.CIRCLE_SQUARE);
+            cropSingleImageActivity.getBinding().cropImageView.setCropMode(CropImageView.CropMode.CIRCLE_SQUARE);
             return;
         }
         if (id == ViewIds.btnRotateLeft) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
+            cropSingleImageActivity.getBinding().cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_M90D);
             return;
         }
         if (id == ViewIds.btnRotateRight) {
-            ((ActivityCropSingleImageBinding) cropSingleImageActivity.getBinding()).cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
+            cropSingleImageActivity.getBinding().cropImageView.rotateImage(CropImageView.RotateDegrees.ROTATE_90D);
         }
     }
 
@@ -136,7 +136,7 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
         String string = getString(StyleIds.cropTitle);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         setTitle(string);
-        ((ActivityCropSingleImageBinding) getBinding()).cropImageView.setImageBitmap(EditSingleImageActivity.Companion.getBitmap());
+        getBinding().cropImageView.setImageBitmap(EditSingleImageActivity.Companion.getBitmap());
     }
 
 
@@ -151,19 +151,19 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
      */
     @Override
     public void bindListeners() {
-        ((ActivityCropSingleImageBinding) getBinding()).btnDone.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnFitImage.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnRatio169.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnRatio34.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnRatio43.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnRatio916.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnSquare.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnFree.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnRotateLeft.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnRotateRight.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnCustom.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnCircle.setOnClickListener(this.onClickListener);
-        ((ActivityCropSingleImageBinding) getBinding()).btnCircleSquare.setOnClickListener(this.onClickListener);
+        getBinding().btnDone.setOnClickListener(this.onClickListener);
+        getBinding().btnFitImage.setOnClickListener(this.onClickListener);
+        getBinding().btnRatio169.setOnClickListener(this.onClickListener);
+        getBinding().btnRatio34.setOnClickListener(this.onClickListener);
+        getBinding().btnRatio43.setOnClickListener(this.onClickListener);
+        getBinding().btnRatio916.setOnClickListener(this.onClickListener);
+        getBinding().btnSquare.setOnClickListener(this.onClickListener);
+        getBinding().btnFree.setOnClickListener(this.onClickListener);
+        getBinding().btnRotateLeft.setOnClickListener(this.onClickListener);
+        getBinding().btnRotateRight.setOnClickListener(this.onClickListener);
+        getBinding().btnCustom.setOnClickListener(this.onClickListener);
+        getBinding().btnCircle.setOnClickListener(this.onClickListener);
+        getBinding().btnCircleSquare.setOnClickListener(this.onClickListener);
     }
 
 

@@ -51,11 +51,11 @@ import util.Logger;
 import util.PlaylistValidator;
 import util.ShareHelper;
 
-public final class VideoMergerActivity extends BaseActivity {
+public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBinding> {
 
     public static final Launcher Companion = new Launcher(null);
-    private final ArrayList videoPaths = new ArrayList();
-    private final ArrayList clips = new ArrayList();
+    private final ArrayList<String> videoPaths = new ArrayList<>();
+    private final ArrayList<ClipItem> clips = new ArrayList<>();
     private final ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter();
     private boolean isPlaying = true;
     private SimpleExoPlayer player;
@@ -78,7 +78,7 @@ public final class VideoMergerActivity extends BaseActivity {
             this();
         }
 
-        public final void launch(Activity activity, ArrayList videoPathList) {
+        public final void launch(Activity activity, ArrayList<String> videoPathList) {
             Bundle bundle = new Bundle();
             // This key must match the one initViews reads back from the intent.
             bundle.putStringArrayList("videoPathList", videoPathList);
@@ -114,7 +114,7 @@ public final class VideoMergerActivity extends BaseActivity {
 
         String title = getString(StyleIds.TITLE);
         setTitle(title);
-        ((ActivityVideoMergeBinding) getBinding()).playerView.setUseController(false);
+        getBinding().playerView.setUseController(false);
         ArrayList<String> stringArrayListExtra = getIntent().getStringArrayListExtra("videoPathList");
         // Clips load only for a non-empty list, because the load path reads index 0 without a
         // check.
@@ -165,7 +165,7 @@ public final class VideoMergerActivity extends BaseActivity {
 
     @Override
     public void bindListeners() {
-        ((ActivityVideoMergeBinding) getBinding()).audioController.setOnChangeListener(new AudioController.OnChangeListener() {
+        getBinding().audioController.setOnChangeListener(new AudioController.OnChangeListener() {
             @Override
             public void onChanged(float position) {
             }
@@ -235,10 +235,10 @@ public final class VideoMergerActivity extends BaseActivity {
             }
         }
 
-        ((ActivityVideoMergeBinding) getBinding()).actionButton.setClick(new ReleaseAndOpenAction());
+        getBinding().actionButton.setClick(new ReleaseAndOpenAction());
 
         final VideoMergerActivity activity = VideoMergerActivity.this;
-        ((ActivityVideoMergeBinding) getBinding()).playButton.setOnClickListener((v) -> onPlayButtonClick(activity, v));
+        getBinding().playButton.setOnClickListener((v) -> onPlayButtonClick(activity, v));
 
         final class ClipSelectedAction extends Lambda implements Function1 {
             public final void onClipSelected(ClipItem it) {
@@ -269,12 +269,12 @@ public final class VideoMergerActivity extends BaseActivity {
      * overlay shown, so callers that want playback must call resumePlayback afterwards.
      */
     private final void playClip(String path) {
-        this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+        this.thumbnailAdapter.setSelectedId(this.clips.get(this.currentIndex).getId());
         // The player and its listener are created only once. Later calls reuse them and only swap
         // the media source, so the listener is never registered twice.
         if (this.player == null) {
             this.player = ExoPlayerFactory.newSimpleInstance(this);
-            ((ActivityVideoMergeBinding) getBinding()).playerView.setPlayer(this.player);
+            getBinding().playerView.setPlayer(this.player);
             SimpleExoPlayer playerHolder = this.player;
             if (playerHolder != null) {
                 playerHolder.setPlayWhenReady(true);
@@ -350,7 +350,7 @@ public final class VideoMergerActivity extends BaseActivity {
             countDownTimer.cancel();
         }
 
-        ((ActivityVideoMergeBinding) getBinding()).progressOverlay.setVisibility(View.VISIBLE);
+        getBinding().progressOverlay.setVisibility(View.VISIBLE);
     }
 
     private final void resumePlayback() {
@@ -365,7 +365,7 @@ public final class VideoMergerActivity extends BaseActivity {
             countDownTimer.start();
         }
 
-        ((ActivityVideoMergeBinding) getBinding()).progressOverlay.setVisibility(View.GONE);
+        getBinding().progressOverlay.setVisibility(View.GONE);
     }
 
     /**
@@ -375,8 +375,7 @@ public final class VideoMergerActivity extends BaseActivity {
     private final void restartPlayback() {
         this.clipOffset = 0;
         this.currentIndex = 0;
-        Object path = this.videoPaths.get(0);
-        playClip((String) path);
+        playClip(this.videoPaths.get(0));
         resumePlayback();
     }
 
@@ -390,21 +389,20 @@ public final class VideoMergerActivity extends BaseActivity {
         int cumulative = 0;
         int index = 0;
 
-        for (Iterator iterator = this.clips.iterator(); iterator.hasNext(); ++index) {
-            ClipItem clip = (ClipItem) iterator.next();
+        for (Iterator<ClipItem> iterator = this.clips.iterator(); iterator.hasNext(); ++index) {
+            ClipItem clip = iterator.next();
             int duration = DurationUtil.INSTANCE.getDurationMs(clip.getPath());
             // The comparison is strict, so a target equal to a clip's end falls into the next
             // clip.
             if (cumulative + duration > targetMs) {
                 this.currentIndex = index;
-                Object path = this.videoPaths.get(index);
-                this.playClip((String) path);
+                this.playClip(this.videoPaths.get(index));
                 SimpleExoPlayer playerHolder = this.player;
                 if (playerHolder != null) {
                     playerHolder.seekTo(targetMs - cumulative);
                 }
 
-                this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+                this.thumbnailAdapter.setSelectedId(this.clips.get(this.currentIndex).getId());
                 resumePlayback();
                 break;
             }
@@ -440,7 +438,7 @@ public final class VideoMergerActivity extends BaseActivity {
         }
         this.progressTimer = new CountDownTimer(3600000L, 40L) {
             private static final void updateProgress(VideoMergerActivity activity) {
-                AudioController audioController = ((ActivityVideoMergeBinding) activity.getBinding()).audioController;
+                AudioController audioController = activity.getBinding().audioController;
                 // Overall progress is the sum of the earlier clips' durations plus the position
                 // inside the current clip. For example, 8000 + 1200 gives 9200.
                 long totalMs = (long) VideoMergerActivity.getClipOffset(activity);
@@ -470,8 +468,7 @@ public final class VideoMergerActivity extends BaseActivity {
             // The offset must be updated before the next clip loads, so the progress bar does not
             // jump back to the clip's local time.
             recomputeClipOffset();
-            Object path = this.videoPaths.get(this.currentIndex);
-            this.playClip((String) path);
+            this.playClip(this.videoPaths.get(this.currentIndex));
             resumePlayback();
         }
     }
@@ -483,7 +480,7 @@ public final class VideoMergerActivity extends BaseActivity {
     private final void resumeAfterReturn() {
         this.pendingRestart = false;
         this.isPlaying = true;
-        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(View.GONE);
+        this.getBinding().progressOverlay.setVisibility(View.GONE);
         this.seekToPosition(this.seekTarget);
     }
 
@@ -506,17 +503,16 @@ public final class VideoMergerActivity extends BaseActivity {
      * equal to the matched clip's position.
      */
     private final void selectClipById(final int clipId) {
-        ((ActivityVideoMergeBinding) this.getBinding()).progressOverlay.setVisibility(View.GONE);
+        this.getBinding().progressOverlay.setVisibility(View.GONE);
         this.isPlaying = true;
         int index = 0;
 
-        for (Iterator iterator = this.clips.iterator(); iterator.hasNext(); ) {
-            final ClipItem clip = (ClipItem) iterator.next();
+        for (Iterator<ClipItem> iterator = this.clips.iterator(); iterator.hasNext(); ) {
+            final ClipItem clip = iterator.next();
             if (clip.getId() == clipId) {
                 this.currentIndex = index;
-                Object path = this.videoPaths.get(index);
-                this.playClip((String) path);
-                this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(this.currentIndex)).getId());
+                this.playClip(this.videoPaths.get(index));
+                this.thumbnailAdapter.setSelectedId(this.clips.get(this.currentIndex).getId());
                 resumePlayback();
                 continue;
             }
@@ -527,26 +523,26 @@ public final class VideoMergerActivity extends BaseActivity {
         recomputeClipOffset();
     }
 
-    private final void loadClips(ArrayList imageList) {
+    private final void loadClips(ArrayList<String> videoPathList) {
         showLoading();
         final VideoMergerActivity activity = this;
-        (new Thread(() -> populateClipsInBackground(activity, imageList))).start();
+        (new Thread(() -> populateClipsInBackground(activity, videoPathList))).start();
     }
 
     /**
      * This runs off the UI thread and may be slow, because each duration lookup reads the file.
      * Only the final step is posted back to the UI thread.
      */
-    private static final void populateClipsInBackground(VideoMergerActivity activity, ArrayList imageList) {
+    private static final void populateClipsInBackground(VideoMergerActivity activity, ArrayList<String> videoPathList) {
         activity.videoPaths.clear();
-        activity.videoPaths.addAll(imageList);
+        activity.videoPaths.addAll(videoPathList);
         // The running total lives in a holder object so the UI-thread lambda can capture it while
         // it is summed here.
         Ref.IntRef totalMs = new Ref.IntRef();
-        Iterator iterator = activity.videoPaths.iterator();
+        Iterator<String> iterator = activity.videoPaths.iterator();
 
         while (iterator.hasNext()) {
-            String path = (String) iterator.next();
+            String path = iterator.next();
             // mask 6 keeps the defaults for the second and third arguments
             activity.clips.add(new ClipItem(path, false, 0, 6, null));
             totalMs.element += DurationUtil.INSTANCE.getDurationMs(path);
@@ -561,26 +557,25 @@ public final class VideoMergerActivity extends BaseActivity {
      */
     private static final void populateUiAfterLoad(VideoMergerActivity activity, Ref.IntRef totalMs) {
         activity.setupThumbnailList();
-        Object path = activity.videoPaths.get(0);
-        activity.playClip((String) path);
+        activity.playClip(activity.videoPaths.get(0));
         activity.hideLoading();
-        ((ActivityVideoMergeBinding) activity.getBinding()).audioController.setMaxDuration(totalMs.element);
+        activity.getBinding().audioController.setMaxDuration(totalMs.element);
     }
 
     private final void setupThumbnailList() {
-        RecyclerView rv = ((ActivityVideoMergeBinding) this.getBinding()).thumbnailList;
+        RecyclerView rv = this.getBinding().thumbnailList;
         rv.setAdapter(this.thumbnailAdapter);
         rv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
-        Iterator iterator = this.clips.iterator();
+        Iterator<ClipItem> iterator = this.clips.iterator();
 
         while (iterator.hasNext()) {
-            ClipItem clip = (ClipItem) iterator.next();
+            ClipItem clip = iterator.next();
             this.thumbnailAdapter.addItem(clip);
         }
 
         // This requires clips to be non-empty. The first clip starts selected to match the clip
         // loaded first.
-        this.thumbnailAdapter.setSelectedId(((ClipItem) this.clips.get(0)).getId());
+        this.thumbnailAdapter.setSelectedId(this.clips.get(0).getId());
     }
 
     /**
@@ -595,7 +590,7 @@ public final class VideoMergerActivity extends BaseActivity {
             int i = 0;
 
             for (int count = this.currentIndex; i < count; ++i) {
-                this.clipOffset += DurationUtil.INSTANCE.getDurationMs((String) this.videoPaths.get(i));
+                this.clipOffset += DurationUtil.INSTANCE.getDurationMs(this.videoPaths.get(i));
             }
         }
     }
@@ -612,7 +607,7 @@ public final class VideoMergerActivity extends BaseActivity {
         return activity.currentIndex;
     }
 
-    public static final ArrayList getVideoPaths(VideoMergerActivity activity) {
+    public static final ArrayList<String> getVideoPaths(VideoMergerActivity activity) {
         return activity.videoPaths;
     }
 
