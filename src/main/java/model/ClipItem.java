@@ -2,28 +2,16 @@ package model;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
-/** One clip of the merger's list: its file, whether it is selected, and an id unique in the process. */
+/** One clip of the merger's list: its file and an id unique in the process. */
 public final class ClipItem {
     private static final AtomicInteger lastId = new AtomicInteger();
 
     private final String path;
-    private final boolean isSelected;
     private final int id;
 
-    public ClipItem(String path, boolean isSelected, int id) {
+    public ClipItem(String path) {
         this.path = path;
-        this.isSelected = isSelected;
-        this.id = id;
-    }
-
-    /**
-     * Each set bit of mask keeps an argument's default: 2 for isSelected (false), 4 for id (a new
-     * one).
-     */
-    public ClipItem(String path, boolean isSelected, int id, int mask, DefaultConstructorMarker marker) {
-        this(path, (mask & 2) == 0 && isSelected, (mask & 4) == 0 ? id : lastId.incrementAndGet());
+        this.id = lastId.incrementAndGet();
     }
 
     public final String getPath() {

@@ -10,7 +10,6 @@ import com.isseiaoki.simplecropview.CropImageView;
 
 import base.BaseActivity;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import databinding.ActivityCropSingleImageBinding;
@@ -26,7 +25,7 @@ import app.res.ViewIds;
  */
 public final class CropSingleImageActivity extends BaseActivity<ActivityCropSingleImageBinding> {
     
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     private final View.OnClickListener onClickListener;
 
@@ -35,10 +34,6 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
     }
 
     public static final class Companion {
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         private Companion() {}
 
         public final void start(AppCompatActivity context) {

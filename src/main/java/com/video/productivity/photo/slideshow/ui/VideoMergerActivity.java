@@ -31,8 +31,6 @@ import dialog.DialogFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
 import java.io.File;
@@ -53,7 +51,7 @@ import util.ShareHelper;
 
 public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBinding> {
 
-    public static final Launcher Companion = new Launcher(null);
+    public static final Launcher Companion = new Launcher();
     private final ArrayList<String> videoPaths = new ArrayList<>();
     private final ArrayList<ClipItem> clips = new ArrayList<>();
     private final ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter();
@@ -74,10 +72,6 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         private Launcher() {
         }
 
-        public Launcher(DefaultConstructorMarker marker) {
-            this();
-        }
-
         public final void launch(Activity activity, ArrayList<String> videoPathList) {
             Bundle bundle = new Bundle();
             // This key must match the one initViews reads back from the intent.
@@ -88,7 +82,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
     @Override
     public void initViews() {
-        final class ShowFileDialogAction extends Lambda implements Function0 {
+        final class ShowFileDialogAction implements Function0 {
             public final void invokeAction() {
                 ShareHelper shareHelper = ShareHelper.INSTANCE;
                 shareHelper.setCallback(null);
@@ -99,10 +93,6 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             public Object invoke() {
                 invokeAction();
                 return Unit.INSTANCE;
-            }
-
-            ShowFileDialogAction() {
-                super(0);
             }
         }
         Function0 showFileDialogAction = new ShowFileDialogAction();
@@ -176,7 +166,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             }
         });
 
-        final class ReleaseAndOpenAction extends Lambda implements Function0 {
+        final class ReleaseAndOpenAction implements Function0 {
             /**
              * The player is released and nulled on the UI thread, where every other use of it
              * runs, before leaving this screen, so the next playClip creates a fresh one. The
@@ -229,10 +219,6 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
                 onActionClick();
                 return Unit.INSTANCE;
             }
-
-            ReleaseAndOpenAction() {
-                super(0);
-            }
         }
 
         getBinding().actionButton.setClick(new ReleaseAndOpenAction());
@@ -240,7 +226,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         final VideoMergerActivity activity = VideoMergerActivity.this;
         getBinding().playButton.setOnClickListener((v) -> onPlayButtonClick(activity, v));
 
-        final class ClipSelectedAction extends Lambda implements Function1 {
+        final class ClipSelectedAction implements Function1 {
             public final void onClipSelected(ClipItem it) {
                 VideoMergerActivity.selectClipFromList(VideoMergerActivity.this, it.getId());
             }
@@ -249,10 +235,6 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             public Object invoke(Object obj) {
                 onClipSelected((ClipItem) obj);
                 return Unit.INSTANCE;
-            }
-
-            ClipSelectedAction() {
-                super(1);
             }
         }
 
@@ -543,8 +525,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
         while (iterator.hasNext()) {
             String path = iterator.next();
-            // mask 6 keeps the defaults for the second and third arguments
-            activity.clips.add(new ClipItem(path, false, 0, 6, null));
+            activity.clips.add(new ClipItem(path));
             totalMs.element += DurationUtil.INSTANCE.getDurationMs(path);
         }
 
