@@ -102,14 +102,13 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         int toolbarColor = Constants.TOOLBAR_COLOR;
         setColors(toolbarColor, toolbarColor, Constants.TOOLBAR_ICON);
 
-        String title = getString(StyleIds.TITLE);
-        setTitle(title);
+        setTitle(getString(StyleIds.TITLE));
         getBinding().playerView.setUseController(false);
-        ArrayList<String> stringArrayListExtra = getIntent().getStringArrayListExtra("videoPathList");
+        ArrayList<String> videoPathList = getIntent().getStringArrayListExtra("videoPathList");
         // Clips load only for a non-empty list, because the load path reads index 0 without a
         // check.
-        if (stringArrayListExtra != null && stringArrayListExtra.size() > 0) {
-            loadClips(stringArrayListExtra);
+        if (videoPathList != null && videoPathList.size() > 0) {
+            loadClips(videoPathList);
         }
         setBackButtonVisible(true);
     }
@@ -119,14 +118,12 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         super.onDestroy();
         // The timer is cancelled before the player is released, so a last tick does not read a
         // released player. Nulling the field keeps later reads from touching it.
-        CountDownTimer countDownTimer = this.progressTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (this.progressTimer != null) {
+            this.progressTimer.cancel();
         }
 
-        SimpleExoPlayer playerHolder = this.player;
-        if (playerHolder != null) {
-            playerHolder.release();
+        if (this.player != null) {
+            this.player.release();
         }
 
         this.player = null;
@@ -148,8 +145,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         if (this.pendingRestart) {
             this.pendingRestart = false;
             showLoading();
-            final VideoMergerActivity activity = this;
-            (new Thread(() -> delayedReturnRefresh(activity))).start();
+            new Thread(() -> delayedReturnRefresh(this)).start();
         }
     }
 
@@ -162,7 +158,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
             @Override
             public void onSeek(int position) {
-                VideoMergerActivity.seekFromAudio(VideoMergerActivity.this, position);
+                seekToPosition(position);
             }
         });
 
@@ -174,11 +170,10 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
              */
             private static final void releaseAndRelaunch(VideoMergerActivity activity) {
                 activity.runOnUiThread(() -> {
-                    SimpleExoPlayer playerHolder = VideoMergerActivity.getPlayer(activity);
-                    if (playerHolder != null) {
-                        playerHolder.release();
+                    if (activity.player != null) {
+                        activity.player.release();
                     }
-                    VideoMergerActivity.setPlayer(activity, null);
+                    activity.player = null;
                 });
                 try {
                     Thread.sleep(500L);
@@ -189,28 +184,25 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             }
 
             private static final void openMergeScreen(VideoMergerActivity activity) {
-                VideoMergerActivity.hideProgress(activity);
+                activity.hideLoading();
                 Bundle bundle = new Bundle();
-                bundle.putStringArrayList("joinVideoList", VideoMergerActivity.getVideoPaths(activity));
+                bundle.putStringArrayList("joinVideoList", activity.videoPaths);
                 bundle.putInt("action", ExportingActivity.ACTION_JOIN);
                 ActivityNavigator.INSTANCE.navigateToJoinVideo(activity, bundle);
                 // This flag makes onResume and the play button restart from the first clip instead
                 // of resuming the old position.
-                VideoMergerActivity.setPendingRestart(activity, true);
+                activity.pendingRestart = true;
             }
 
             public final void onActionClick() {
                 // Playback is paused before validation, so it stays paused even when the list is
                 // rejected.
-                VideoMergerActivity.pauseFromButton(VideoMergerActivity.this);
-                if (PlaylistValidator.INSTANCE.isValid(VideoMergerActivity.getVideoPaths(VideoMergerActivity.this))) {
-                    VideoMergerActivity.showProgress(VideoMergerActivity.this);
-                    final VideoMergerActivity activity = VideoMergerActivity.this;
-                    (new Thread(() -> releaseAndRelaunch(activity))).start();
+                pausePlayback();
+                if (PlaylistValidator.INSTANCE.isValid(videoPaths)) {
+                    showLoading();
+                    new Thread(() -> releaseAndRelaunch(VideoMergerActivity.this)).start();
                 } else {
-                    VideoMergerActivity activity = VideoMergerActivity.this;
-                    String errorMsg = activity.getString(StyleIds.ERROR_MESSAGE);
-                    activity.showMessage(errorMsg);
+                    showMessage(getString(StyleIds.ERROR_MESSAGE));
                 }
             }
 
@@ -223,12 +215,11 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
         getBinding().actionButton.setClick(new ReleaseAndOpenAction());
 
-        final VideoMergerActivity activity = VideoMergerActivity.this;
-        getBinding().playButton.setOnClickListener((v) -> onPlayButtonClick(activity, v));
+        getBinding().playButton.setOnClickListener((v) -> onPlayButtonClick(this, v));
 
         final class ClipSelectedAction implements Function1 {
             public final void onClipSelected(ClipItem it) {
-                VideoMergerActivity.selectClipFromList(VideoMergerActivity.this, it.getId());
+                selectClipById(it.getId());
             }
 
             @Override
@@ -257,62 +248,48 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         if (this.player == null) {
             this.player = ExoPlayerFactory.newSimpleInstance(this);
             getBinding().playerView.setPlayer(this.player);
-            SimpleExoPlayer playerHolder = this.player;
-            if (playerHolder != null) {
-                playerHolder.setPlayWhenReady(true);
-            }
+            this.player.setPlayWhenReady(true);
+            this.player.setRepeatMode(Player.REPEAT_MODE_OFF);
+            this.player.addListener(new Player.EventListener() {
+                @Override
+                public void onLoadingChanged(boolean isLoading) {
+                }
 
-            SimpleExoPlayer playerHolder2 = this.player;
-            if (playerHolder2 != null) {
-                playerHolder2.setRepeatMode(Player.REPEAT_MODE_OFF);
-            }
-
-            SimpleExoPlayer playerHolder3 = this.player;
-            if (playerHolder3 != null) {
-                playerHolder3.addListener(new Player.EventListener() {
-                    @Override
-                    public void onLoadingChanged(boolean isLoading) {
-                    }
-
-                    @Override
-                    public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                        if (playbackState == Player.STATE_ENDED) {
-                            Logger.INSTANCE.log("on end video ----> Player.STATE_ENDED " + VideoMergerActivity.getCurrentIndex(VideoMergerActivity.this));
-                            // On the last clip the whole sequence restarts from the first clip.
-                            // Otherwise the next clip is loaded.
-                            if (VideoMergerActivity.getCurrentIndex(VideoMergerActivity.this) == VideoMergerActivity.getVideoPaths(VideoMergerActivity.this).size() - 1) {
-                                VideoMergerActivity.onLastClipEnded(VideoMergerActivity.this);
-                            } else {
-                                VideoMergerActivity.advanceToNextClip(VideoMergerActivity.this);
-                            }
+                @Override
+                public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
+                    if (playbackState == Player.STATE_ENDED) {
+                        Logger.INSTANCE.log("on end video ----> Player.STATE_ENDED " + currentIndex);
+                        // On the last clip the whole sequence restarts from the first clip.
+                        // Otherwise the next clip is loaded.
+                        if (currentIndex == videoPaths.size() - 1) {
+                            restartPlayback();
+                        } else {
+                            advanceClip();
                         }
                     }
+                }
 
-                    @Override
-                    public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-                    }
+                @Override
+                public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+                }
 
-                    @Override
-                    public void onSeekProcessed() {
-                    }
+                @Override
+                public void onSeekProcessed() {
+                }
 
-                    @Override
-                    public void onPositionDiscontinuity(int reason) {
-                    }
+                @Override
+                public void onPositionDiscontinuity(int reason) {
+                }
 
-                    @Override
-                    public void onRepeatModeChanged(int repeatMode) {
-                    }
-                });
-            }
+                @Override
+                public void onRepeatModeChanged(int repeatMode) {
+                }
+            });
         }
 
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, "videomaker", new DefaultBandwidthMeter());
         ExtractorMediaSource mediaSource = (new ExtractorMediaSource.Factory(dataSourceFactory)).createMediaSource(Uri.fromFile(new File(path)));
-        SimpleExoPlayer playerHolder4 = this.player;
-        if (playerHolder4 != null) {
-            playerHolder4.prepare(mediaSource);
-        }
+        this.player.prepare(mediaSource);
 
         // This replaces the timer with a new one and then cancels it straight away through
         // pausePlayback. The timer ticks again only when resumePlayback starts it.
@@ -322,14 +299,12 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
     private final void pausePlayback() {
         this.isPlaying = false;
-        SimpleExoPlayer playerHolder = this.player;
-        if (playerHolder != null) {
-            playerHolder.setPlayWhenReady(false);
+        if (this.player != null) {
+            this.player.setPlayWhenReady(false);
         }
 
-        CountDownTimer countDownTimer = this.progressTimer;
-        if (countDownTimer != null) {
-            countDownTimer.cancel();
+        if (this.progressTimer != null) {
+            this.progressTimer.cancel();
         }
 
         getBinding().progressOverlay.setVisibility(View.VISIBLE);
@@ -337,14 +312,12 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
     private final void resumePlayback() {
         this.isPlaying = true;
-        SimpleExoPlayer playerHolder = this.player;
-        if (playerHolder != null) {
-            playerHolder.setPlayWhenReady(true);
+        if (this.player != null) {
+            this.player.setPlayWhenReady(true);
         }
 
-        CountDownTimer countDownTimer = this.progressTimer;
-        if (countDownTimer != null) {
-            countDownTimer.start();
+        if (this.progressTimer != null) {
+            this.progressTimer.start();
         }
 
         getBinding().progressOverlay.setVisibility(View.GONE);
@@ -379,9 +352,8 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             if (cumulative + duration > targetMs) {
                 this.currentIndex = index;
                 this.playClip(this.videoPaths.get(index));
-                SimpleExoPlayer playerHolder = this.player;
-                if (playerHolder != null) {
-                    playerHolder.seekTo(targetMs - cumulative);
+                if (this.player != null) {
+                    this.player.seekTo(targetMs - cumulative);
                 }
 
                 this.thumbnailAdapter.setSelectedId(this.clips.get(this.currentIndex).getId());
@@ -414,18 +386,16 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
         // onFinish does nothing, so the progress display stops after an hour unless the timer is
         // started again. The previous timer is cancelled first, since only the newest one is
         // ever paused or cancelled later.
-        CountDownTimer previousTimer = this.progressTimer;
-        if (previousTimer != null) {
-            previousTimer.cancel();
+        if (this.progressTimer != null) {
+            this.progressTimer.cancel();
         }
         this.progressTimer = new CountDownTimer(3600000L, 40L) {
             private static final void updateProgress(VideoMergerActivity activity) {
                 AudioController audioController = activity.getBinding().audioController;
                 // Overall progress is the sum of the earlier clips' durations plus the position
                 // inside the current clip. For example, 8000 + 1200 gives 9200.
-                long totalMs = (long) VideoMergerActivity.getClipOffset(activity);
-                SimpleExoPlayer playerHolder = VideoMergerActivity.getPlayer(activity);
-                audioController.setCurrentDuration(totalMs + (playerHolder != null ? playerHolder.getCurrentPosition() : 0L));
+                long totalMs = activity.clipOffset;
+                audioController.setCurrentDuration(totalMs + (activity.player != null ? activity.player.getCurrentPosition() : 0L));
             }
 
             @Override
@@ -434,8 +404,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
             @Override
             public void onTick(long millisUntilFinished) {
-                final VideoMergerActivity activity = VideoMergerActivity.this;
-                activity.runOnUiThread(() -> updateProgress(activity));
+                runOnUiThread(() -> updateProgress(VideoMergerActivity.this));
             }
         };
         this.progressTimer.start();
@@ -507,8 +476,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
     private final void loadClips(ArrayList<String> videoPathList) {
         showLoading();
-        final VideoMergerActivity activity = this;
-        (new Thread(() -> populateClipsInBackground(activity, videoPathList))).start();
+        new Thread(() -> populateClipsInBackground(this, videoPathList)).start();
     }
 
     /**
@@ -574,57 +542,6 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
                 this.clipOffset += DurationUtil.INSTANCE.getDurationMs(this.videoPaths.get(i));
             }
         }
-    }
-
-    public static final void hideProgress(VideoMergerActivity activity) {
-        activity.hideLoading();
-    }
-
-    public static final void pauseFromButton(VideoMergerActivity activity) {
-        activity.pausePlayback();
-    }
-
-    public static final int getCurrentIndex(VideoMergerActivity activity) {
-        return activity.currentIndex;
-    }
-
-    public static final ArrayList<String> getVideoPaths(VideoMergerActivity activity) {
-        return activity.videoPaths;
-    }
-
-    public static final void showProgress(VideoMergerActivity activity) {
-        activity.showLoading();
-    }
-
-    public static final void setPlayer(VideoMergerActivity activity, SimpleExoPlayer playerHolder) {
-        activity.player = playerHolder;
-    }
-
-    public static final void setPendingRestart(VideoMergerActivity activity, boolean pendingRestart) {
-        activity.pendingRestart = pendingRestart;
-    }
-    public static final void advanceToNextClip(VideoMergerActivity activity) {
-        activity.advanceClip();
-    }
-
-    public static final void onLastClipEnded(VideoMergerActivity activity) {
-        activity.restartPlayback();
-    }
-
-    public static final int getClipOffset(VideoMergerActivity activity) {
-        return activity.clipOffset;
-    }
-
-    public static final SimpleExoPlayer getPlayer(VideoMergerActivity activity) {
-        return activity.player;
-    }
-
-    public static final void seekFromAudio(VideoMergerActivity activity, int time) {
-        activity.seekToPosition(time);
-    }
-
-    public static final void selectClipFromList(VideoMergerActivity activity, int clipId) {
-        activity.selectClipById(clipId);
     }
 
     // Throws a checked exception without declaring it
