@@ -9,7 +9,7 @@ public final class PlaylistValidator {
     }
 
     /** A merge joins clips, so it needs at least two. */
-    public final boolean isValid(ArrayList videoPaths) {
+    public final boolean isValid(ArrayList<String> videoPaths) {
         return videoPaths.size() >= 2;
     }
 }

@@ -55,7 +55,6 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
      * pressed.
      */
     private static void handleClick(CropSingleImageActivity cropSingleImageActivity, View view) {
-        Intrinsics.checkNotNullParameter(cropSingleImageActivity, "this$0");
         int id = view.getId();
         // Done: hand the cropped bitmap back and close
         if (id == ViewIds.btnDone) {
@@ -128,9 +127,9 @@ public final class CropSingleImageActivity extends BaseActivity<ActivityCropSing
         int color = Constants.themeColor;
         // The same theme color is passed for all three arguments.
         setColors(color, color, color);
-        String string = getString(StyleIds.cropTitle);
-        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        setTitle(string);
+        String title = getString(StyleIds.cropTitle);
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+        setTitle(title);
         getBinding().cropImageView.setImageBitmap(EditSingleImageActivity.Companion.getBitmap());
     }
 

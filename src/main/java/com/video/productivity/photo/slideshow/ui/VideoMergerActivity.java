@@ -82,23 +82,20 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
     @Override
     public void initViews() {
-        final class ShowFileDialogAction implements Function0 {
+        final class ShowFileDialogAction implements Function0<Unit> {
             public final void invokeAction() {
-                ShareHelper shareHelper = ShareHelper.INSTANCE;
-                shareHelper.setCallback(null);
-                shareHelper.showShareDialog(VideoMergerActivity.this);
+                ShareHelper.INSTANCE.setCallback(null);
+                ShareHelper.INSTANCE.showShareDialog(VideoMergerActivity.this);
             }
 
             @Override
-            public Object invoke() {
+            public Unit invoke() {
                 invokeAction();
                 return Unit.INSTANCE;
             }
         }
-        Function0 showFileDialogAction = new ShowFileDialogAction();
 
-        DialogFactory dialogFactory = new DialogFactory(this, showFileDialogAction);
-        dialogFactory.show();
+        new DialogFactory(this, new ShowFileDialogAction()).show();
         int toolbarColor = Constants.TOOLBAR_COLOR;
         setColors(toolbarColor, toolbarColor, Constants.TOOLBAR_ICON);
 
@@ -162,7 +159,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             }
         });
 
-        final class ReleaseAndOpenAction implements Function0 {
+        final class ReleaseAndOpenAction implements Function0<Unit> {
             /**
              * The player is released and nulled on the UI thread, where every other use of it
              * runs, before leaving this screen, so the next playClip creates a fresh one. The
@@ -207,7 +204,7 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
             }
 
             @Override
-            public Object invoke() {
+            public Unit invoke() {
                 onActionClick();
                 return Unit.INSTANCE;
             }
@@ -217,14 +214,14 @@ public final class VideoMergerActivity extends BaseActivity<ActivityVideoMergeBi
 
         getBinding().playButton.setOnClickListener((v) -> onPlayButtonClick(this, v));
 
-        final class ClipSelectedAction implements Function1 {
+        final class ClipSelectedAction implements Function1<ClipItem, Unit> {
             public final void onClipSelected(ClipItem it) {
                 selectClipById(it.getId());
             }
 
             @Override
-            public Object invoke(Object obj) {
-                onClipSelected((ClipItem) obj);
+            public Unit invoke(ClipItem clip) {
+                onClipSelected(clip);
                 return Unit.INSTANCE;
             }
         }
